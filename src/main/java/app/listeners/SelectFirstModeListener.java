@@ -1,0 +1,40 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.dratador.secgeopro.secgeomap;
+import com.dratador.secgeopro.secgeoproAplikasyon;
+
+public class SelectFirstModeListener implements View.OnClickListener
+{
+
+    @NonNull
+    public final secgeoproAplikasyon app;
+
+    public SelectFirstModeListener( @NonNull secgeoproAplikasyon app )
+    {
+        this.app = app;
+    }
+
+    @Override
+    public void onClick( View v )
+    {
+
+        // Disables both options and both controls, unchecks both options, and leaves gridRadio as
+        // the only one of the six radios checked.
+        app.optionTwo.setEnabled( false );
+        app.optionOne.setChecked( false );
+        app.optionOne.setEnabled( false );
+        app.optionTwo.setChecked( false );
+        app.controlThree.setEnabled( false );
+        app.controlTwo.setEnabled( false );
+        secgeomap.gridRadio.setChecked( true );
+        secgeomap.hybridRadio.setChecked( false );
+        secgeomap.radioButton.setChecked( false );
+        secgeomap.ed50DatumRadio.setChecked( false );
+        secgeomap.radioButton2.setChecked( false );
+        secgeomap.indoorRadio.setChecked( false );
+    }
+}

@@ -1,0 +1,34 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dratador.secgeopro.secgeomap;
+import com.dratador.secgeopro.secgeoproAplikasyon;
+
+public class Tm3Ed50ModeListener implements View.OnClickListener {
+  public final secgeoproAplikasyon activity;
+
+  public Tm3Ed50ModeListener(secgeoproAplikasyon activity) {
+    this.activity = activity;
+  }
+
+  /**
+   * Selects TM3-ED50. The TM zone field is enabled, and only indoorRadio stays checked among the
+   * six mode radios that CoordinateAddListener tests.
+   */
+  @Override
+  public void onClick(View view) {
+    this.activity.utm6Radio.setEnabled(true);
+    this.activity.tm3Radio.setChecked(false);
+    this.activity.tm3Radio.setEnabled(true);
+    this.activity.utm6Radio.setChecked(true);
+    this.activity.tmZoneField.setEnabled(true);
+    this.activity.utmZoneField.setEnabled(false);
+    secgeomap.gridRadio.setChecked(false);
+    secgeomap.hybridRadio.setChecked(false);
+    secgeomap.radioButton.setChecked(false);
+    secgeomap.ed50DatumRadio.setChecked(false);
+    secgeomap.radioButton2.setChecked(false);
+    secgeomap.indoorRadio.setChecked(true);
+  }
+}

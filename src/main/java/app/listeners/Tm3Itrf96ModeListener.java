@@ -1,0 +1,34 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.dratador.secgeopro.secgeomap;
+import com.dratador.secgeopro.secgeoproAplikasyon;
+
+public class Tm3Itrf96ModeListener implements View.OnClickListener {
+  public final secgeoproAplikasyon activity;
+
+  public Tm3Itrf96ModeListener(secgeoproAplikasyon activity) {
+    this.activity = activity;
+  }
+
+  /**
+   * Selects TM3-ITRF96. The TM zone field is enabled instead of the UTM one, and only radioButton2
+   * stays checked among the six shared mode radios.
+   */
+  @Override
+  public void onClick(View view) {
+    this.activity.utm6Radio.setEnabled(true);
+    this.activity.tm3Radio.setChecked(true);
+    this.activity.tm3Radio.setEnabled(true);
+    this.activity.utm6Radio.setChecked(false);
+    this.activity.tmZoneField.setEnabled(true);
+    this.activity.utmZoneField.setEnabled(false);
+    secgeomap.gridRadio.setChecked(false);
+    secgeomap.hybridRadio.setChecked(false);
+    secgeomap.radioButton.setChecked(false);
+    secgeomap.ed50DatumRadio.setChecked(false);
+    secgeomap.radioButton2.setChecked(true);
+    secgeomap.indoorRadio.setChecked(false);
+  }
+}

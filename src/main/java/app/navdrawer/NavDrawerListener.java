@@ -1,0 +1,253 @@
+package app.navdrawer;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.RadioButton;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import b.b.h.i.g;
+
+import app.listeners.CoordinateAddListener;
+import app.listeners.SaveTextFileListener;
+import app.listeners.ShareTextFileListener;
+import app.listeners.EmptyDialogClickListener2;
+import app.listeners.ChooserOpenClickListener;
+import app.listeners.ChooserRequestTwoClickListener;
+import app.listeners.IcanadoluMapSelectListener;
+import app.listeners.LoadPointsClickListener;
+import app.listeners.GuneydoguAnadoluMapSelectListener;
+import app.listeners.ShowDisplayFileClickListener;
+import app.listeners.SheetSpinnerListener;
+import app.listeners.KoseItemClickListener;
+import app.listeners.DialogCloseListener;
+import app.listeners.DialogCancelListener;
+import app.listeners.EarthquakeButtonListener;
+import app.listeners.BoundsDialogListener;
+import app.listeners.EarthquakeItemClickListener;
+import app.listeners.TaskStartClickListener;
+import app.listeners.KapatAfetListener;
+import app.listeners.EgeSpinnerListener;
+import app.listeners.MapSheetSelectListener;
+import app.listeners.AkdenizSpinnerListener;
+import app.listeners.KaradenizSpinnerListener;
+
+import com.google.android.material.navigation.NavigationView;
+import com.dratador.secgeopro.R;
+import com.dratador.secgeopro.secgeomap;
+import com.dratador.secgeopro.secgeoproAplikasyon;
+import com.dratador.secgeopro.secgeoproFileChooser;
+import com.dratador.secgeopro.secgeoproOtonomMesafe;
+import com.dratador.secgeopro.secgeoproPusula;
+
+public class NavDrawerListener implements g.a_2 {
+    public final NavigationView navigationView;
+
+    public NavDrawerListener(NavigationView navigationView) { this.navigationView = navigationView; }
+
+    @Override
+    public void a(g menu) { }
+
+    @Override
+    public boolean b(g menu, MenuItem item) {
+        NavigationView.OnNavigationItemSelectedListener listener = this.navigationView.i;
+        if (listener != null) {
+            // The selected-item listener must be the secgeomap activity, since this cast throws
+            // ClassCastException for any other type. When no listener is set, nothing runs and the
+            // method returns false.
+            secgeomap mainActivity = (secgeomap) listener;
+
+            int itemId = item.getItemId();
+            if (itemId == R.id.nav_adresarama) {
+                mainActivity.showAddressSearchDialog();
+            } else if (itemId == R.id.secgeopusula) {
+                Intent intent = new Intent(mainActivity, secgeoproPusula.class);
+                mainActivity.startActivity(intent);
+            } else if (itemId == R.id.nav_goruntuyukle) {
+                b.b.c.g.a_2 dialogBuilder = new b.b.c.g.a_2(mainActivity);
+                dialogBuilder.f(R.string.gearth_goruntu);
+                dialogBuilder.a.c = R.drawable.ic_goruntu;
+                // The view is inflated with no parent because the dialog hosts it. Layout params
+                // declared on the root element in XML are therefore not applied.
+                View dialogView = mainActivity.getLayoutInflater().inflate(R.layout.secgeopro_googleearth_goruntu, null);
+                // Each opening inflates a fresh view and replaces these activity fields. The click
+                // listeners below receive only the activity, so any view they need must be
+                // reachable through these fields before the dialog is shown.
+                mainActivity.northingInput2 = (EditText) dialogView.findViewById(R.id.etxtsolaltEnlem);
+                mainActivity.eastingInput2 = (EditText) dialogView.findViewById(R.id.etxtsolaltBoylam);
+                mainActivity.eastingDeg = (EditText) dialogView.findViewById(R.id.etxtsagustEnlem);
+                mainActivity.eastingInput3 = (EditText) dialogView.findViewById(R.id.etxtsagustBoylam);
+                mainActivity.inputField = (EditText) dialogView.findViewById(R.id.etxtgoruntu);
+                mainActivity.datumInput = (EditText) dialogView.findViewById(R.id.etxtkosekoordinatdosya);
+                mainActivity.mapButton = (Button) dialogView.findViewById(R.id.btngoruntu);
+                mainActivity.locateButton = (Button) dialogView.findViewById(R.id.btnkosekoordinat);
+                mainActivity.trackButton = (Button) dialogView.findViewById(R.id.btnreset);
+                mainActivity.measureButton = (Button) dialogView.findViewById(R.id.btnreset1);
+                mainActivity.historyList2 = (ListView) dialogView.findViewById(R.id.listviewkosekoordinat);
+                mainActivity.declinationLabel = (TextView) dialogView.findViewById(R.id.txtgizlikoordinat);
+                // These radio buttons are static on secgeomap, so they are shared with the
+                // position-measurement dialog, which reassigns the same fields. The dialog opened
+                // last owns them. rb5 is not set here and keeps whatever the other dialog left.
+                secgeomap.rb1 = (RadioButton) dialogView.findViewById(R.id.rdbtncografi);
+                secgeomap.rb2 = (RadioButton) dialogView.findViewById(R.id.rdbtnwgs84);
+                secgeomap.rb3 = (RadioButton) dialogView.findViewById(R.id.rdbtned50);
+                secgeomap.rb4 = (RadioButton) dialogView.findViewById(R.id.rdbtn3itrf96);
+                secgeomap.rb6 = (RadioButton) dialogView.findViewById(R.id.rdbtn3ed50);
+                mainActivity.dmRadio = (RadioButton) dialogView.findViewById(R.id.rdbtnkuzeyyarimkure);
+                mainActivity.hemisphereRadio2 = (RadioButton) dialogView.findViewById(R.id.rdbtnguneyyarimkure);
+                mainActivity.zoneInput = (EditText) dialogView.findViewById(R.id.etxtbolge);
+                mainActivity.altitudeInput = (EditText) dialogView.findViewById(R.id.etxtdom);
+                try {
+                    if (mainActivity.northingInput2.getText().toString().trim().equals(" ")) {
+                        mainActivity.northingInput2.setText("0");
+                    }
+                    if (mainActivity.eastingInput2.getText().toString().trim().equals(" ")) {
+                        mainActivity.eastingInput2.setText("0");
+                    }
+                    if (mainActivity.eastingDeg.getText().toString().trim().equals(" ")) {
+                        mainActivity.eastingDeg.setText("0");
+                    }
+                    if (mainActivity.eastingInput3.getText().toString().trim().equals(" ")) {
+                        mainActivity.eastingInput3.setText("0");
+                    }
+                    if (mainActivity.zoneInput.getText().toString().trim().equals(" ")) {
+                        mainActivity.zoneInput.setText("-");
+                    }
+                    if (mainActivity.altitudeInput.getText().toString().trim().equals(" ")) {
+                        mainActivity.altitudeInput.setText("-");
+                    }
+                    // A freshly inflated field with empty text falls back to the file chooser's
+                    // stored path, and the next check does the same with its stored name.
+                    if (mainActivity.inputField.getText().toString().trim().equals("")) {
+                        mainActivity.inputField.setText(secgeoproFileChooser.DOSYA_YOLU);
+                    }
+                    if (mainActivity.datumInput.getText().toString().trim().equals("")) {
+                        mainActivity.datumInput.setText(secgeoproFileChooser.DOSYA_ADI);
+                    }
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                    Toast.makeText(mainActivity, R.string.gearth_goruntu, 0).show();
+                }
+                mainActivity.mapButton.setOnClickListener(new ChooserOpenClickListener(mainActivity));
+                mainActivity.locateButton.setOnClickListener(new ChooserRequestTwoClickListener(mainActivity));
+                mainActivity.trackButton.setOnClickListener(new LoadPointsClickListener(mainActivity));
+                mainActivity.measureButton.setOnClickListener(new ShowDisplayFileClickListener(mainActivity));
+                mainActivity.historyList2.setOnItemClickListener(new KoseItemClickListener(mainActivity));
+                dialogBuilder.a.q = dialogView;
+                dialogBuilder.d(R.string.gearth_goruntu_ekle, new BoundsDialogListener(mainActivity));
+                dialogBuilder.b(R.string.gearth_goruntu_kapat, new DialogCancelListener(mainActivity));
+                dialogBuilder.a().show();
+            } else if (itemId == R.id.nav_olcmehesap) {
+                mainActivity.showCalculationDialog();
+            } else if (itemId == R.id.nav_otonomolcme) {
+                Intent intent = new Intent(mainActivity, secgeoproOtonomMesafe.class);
+                mainActivity.startActivity(intent);
+            } else if (itemId == R.id.nav_aplikasyon) {
+                Intent intent = new Intent(mainActivity, secgeoproAplikasyon.class);
+                mainActivity.startActivity(intent);
+            } else if (itemId == R.id.nav_konumolcme) {
+                b.b.c.g.a_2 dialogBuilder = new b.b.c.g.a_2(mainActivity);
+                dialogBuilder.a.c = R.drawable.ic_dratador_konum;
+                dialogBuilder.f(R.string.konum_olcme);
+                View dialogView = mainActivity.getLayoutInflater().inflate(R.layout.secgeopro_konumolcme, null);
+                mainActivity.coordinateSearchField = (EditText) dialogView.findViewById(R.id.etxtnoktadi);
+                mainActivity.searchField = (EditText) dialogView.findViewById(R.id.etxtnoktadosyadi);
+                mainActivity.convertButton = (Button) dialogView.findViewById(R.id.btnnoktaeklegps);
+                mainActivity.clearButton = (Button) dialogView.findViewById(R.id.btndosyakaydetgps);
+                mainActivity.centerButton = (Button) dialogView.findViewById(R.id.btnpaylasgps);
+                mainActivity.resultList = (ListView) dialogView.findViewById(R.id.lvkoordinatlistesi);
+                // This dialog also assigns rb5, which the image dialog leaves untouched, and
+                // overwrites rb1 to rb4 and rb6 set by that dialog.
+                secgeomap.rb1 = (RadioButton) dialogView.findViewById(R.id.rdbtncografi);
+                secgeomap.rb2 = (RadioButton) dialogView.findViewById(R.id.rdbtnwgs84);
+                secgeomap.rb5 = (RadioButton) dialogView.findViewById(R.id.rdbtnitrf96);
+                secgeomap.rb3 = (RadioButton) dialogView.findViewById(R.id.rdbtned50);
+                secgeomap.rb4 = (RadioButton) dialogView.findViewById(R.id.rdbtn3itrf96);
+                secgeomap.rb6 = (RadioButton) dialogView.findViewById(R.id.rdbtn3ed50);
+                mainActivity.convertButton.setOnClickListener(new CoordinateAddListener(mainActivity));
+                mainActivity.clearButton.setOnClickListener(new SaveTextFileListener(mainActivity));
+                mainActivity.centerButton.setOnClickListener(new ShareTextFileListener(mainActivity));
+                dialogBuilder.a.q = dialogView;
+                dialogBuilder.d(R.string.kapat_gps, new EmptyDialogClickListener2(mainActivity));
+                dialogBuilder.a().show();
+            } else if (itemId == R.id.nav_pafta) {
+                b.b.c.g.a_2 dialogBuilder = new b.b.c.g.a_2(mainActivity);
+                dialogBuilder.f(R.string.pafta_indeks2);
+                dialogBuilder.a.c = R.drawable.ic_dratador_pafta;
+                View dialogView = mainActivity.getLayoutInflater().inflate(R.layout.secgeopro_pafta, null);
+                // The region spinners stay local and are not stored on the activity. After this
+                // method returns, they are reachable only through the view hierarchy and their own
+                // selection listeners.
+                Spinner spinner1 = (Spinner) dialogView.findViewById(R.id.spinnerEge);
+                Spinner spinner0 = (Spinner) dialogView.findViewById(R.id.spinnerMarmara);
+                Spinner spinner2 = (Spinner) dialogView.findViewById(R.id.spinnerAkdeniz);
+                Spinner spinner3 = (Spinner) dialogView.findViewById(R.id.spinnerKaradeniz);
+                Spinner spinner4 = (Spinner) dialogView.findViewById(R.id.spinnerIcanadolu);
+                Spinner spinner5 = (Spinner) dialogView.findViewById(R.id.spinnerGuneydoguanadolu);
+                Spinner spinner6 = (Spinner) dialogView.findViewById(R.id.spinnerDoguanadolu);
+                spinner1.setOnItemSelectedListener(new EgeSpinnerListener(mainActivity));
+                spinner0.setOnItemSelectedListener(new MapSheetSelectListener(mainActivity));
+                spinner2.setOnItemSelectedListener(new AkdenizSpinnerListener(mainActivity));
+                spinner3.setOnItemSelectedListener(new KaradenizSpinnerListener(mainActivity));
+                spinner4.setOnItemSelectedListener(new IcanadoluMapSelectListener(mainActivity));
+                spinner5.setOnItemSelectedListener(new GuneydoguAnadoluMapSelectListener(mainActivity));
+                spinner6.setOnItemSelectedListener(new SheetSpinnerListener(mainActivity));
+                dialogBuilder.a.q = dialogView;
+                dialogBuilder.d(R.string.kapat_gps, new DialogCloseListener(mainActivity));
+                dialogBuilder.a().show();
+            } else if (itemId == R.id.nav_deprem) {
+                b.b.c.g.a_2 dialogBuilder = new b.b.c.g.a_2(mainActivity);
+                dialogBuilder.f(R.string.tr_deprem);
+                View dialogView = mainActivity.getLayoutInflater().inflate(R.layout.secgeopro_afet, null);
+                mainActivity.calcButton = (Button) dialogView.findViewById(R.id.btndeprem);
+                mainActivity.resetButton = (Button) dialogView.findViewById(R.id.btnafetekle);
+                mainActivity.timeLabel = (TextView) dialogView.findViewById(R.id.txt_testbilgi);
+                mainActivity.historyList = (ListView) dialogView.findViewById(R.id.lv_afet);
+                mainActivity.latDegInput = (EditText) dialogView.findViewById(R.id.etxtafetenlem);
+                mainActivity.latMinInput = (EditText) dialogView.findViewById(R.id.etxtafetboylam);
+                mainActivity.latSecInput = (EditText) dialogView.findViewById(R.id.etxtafetderinlik);
+                mainActivity.lonDegInput = (EditText) dialogView.findViewById(R.id.etxtafetbuyukluk);
+                mainActivity.lonMinInput = (EditText) dialogView.findViewById(R.id.etxtafetyaricap);
+                // ArrayAdapter keeps a reference to the activity's fileEntries list rather than a
+                // copy. Later changes to that list appear once the adapter is notified.
+                mainActivity.historyAdapter = new ArrayAdapter<>(mainActivity, android.R.layout.simple_list_item_1, mainActivity.fileEntries);
+                mainActivity.resetButton.setOnClickListener(new EarthquakeButtonListener(mainActivity));
+                mainActivity.historyList.setOnItemClickListener(new EarthquakeItemClickListener(mainActivity));
+                mainActivity.calcButton.setOnClickListener(new TaskStartClickListener(mainActivity));
+                dialogBuilder.a.q = dialogView;
+                dialogBuilder.d(R.string.tr_deprem_kapat, new KapatAfetListener(mainActivity));
+                dialogBuilder.a().show();
+            } else if (itemId == R.id.nav_wms) {
+                mainActivity.showWmsDialog();
+            } else if (itemId == R.id.nav_kml) {
+                mainActivity.showKmlImportDialog();
+            } else if (itemId == R.id.secgeonavigasyon) {
+                // Builds a navigation URI from the activity's current coordinates, e.g. latitude
+                // 39.92 and longitude 32.85 give "google.navigation:q=39.92,32.85".
+                Uri VT = Uri.parse(new StringBuilder("google.navigation:q=").append(mainActivity.latitude).append(",").append(mainActivity.longitude).append("").toString());
+                Intent i = new Intent(Intent.ACTION_VIEW, VT);
+                // Pinning the package sends the intent only to Google Maps. If that app is absent,
+                // startActivity throws ActivityNotFoundException.
+                i.setPackage("com.google.android.apps.maps");
+                mainActivity.startActivity(i);
+            }
+            // This runs after every item while a listener is present, including ids that no branch
+            // matches, and the method always reports the item as handled.
+            DrawerLayout drawerLayout = (DrawerLayout) mainActivity.findViewById(R.id.draw_layout);
+            // 8388611 is Gravity.START
+            drawerLayout.b(8388611);
+            return true;
+        }
+
+        return false;
+    }
+}

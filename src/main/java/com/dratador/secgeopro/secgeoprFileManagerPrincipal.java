@@ -1,0 +1,39 @@
+package com.dratador.secgeopro;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import b.b.c.h;
+
+import app.listeners.IntentTextListener;
+import app.listeners.OpenFileChooserListener;
+
+public class secgeoprFileManagerPrincipal extends h {
+
+    public Button cancelButton;
+    public ImageButton searchButton;
+    public  EditText contentEdit;
+    /**
+     * fileNameView is static, so it refers to the view of the most recently created instance.
+     */
+    public static TextView fileNameView;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.secgeopr_file_manager_principal);
+        b.b.c.a_2 actionbar=t();
+        cancelButton = (Button)findViewById(R.id.canceler);
+        searchButton = (ImageButton)findViewById(R.id.btnsearch);
+        contentEdit = (EditText)findViewById(R.id.contenidotxt);
+        fileNameView = (TextView)findViewById(R.id.dosyaad);
+        searchButton.setOnClickListener(new OpenFileChooserListener(this));
+        cancelButton.setOnClickListener(new IntentTextListener(this));
+        // The starting intent must carry extras: "filec" fills the editor and "dizin" the file
+        // name field.
+        contentEdit.setText(getIntent().getExtras().getString("filec"));
+        fileNameView.setText(getIntent().getExtras().getString("dizin"));
+    }
+}
