@@ -1,12 +1,12 @@
 package app.listeners;
 
-import static b.t.m.q;
+import static com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom;
 
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Toast;
 
-import c.b.b.a.c.k.d_2;
+import com.google.maps.android.data.kml.KmlLayer;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.dratador.secgeopro.R;
@@ -24,7 +24,7 @@ public class AkdenizSpinnerListener implements AdapterView.OnItemSelectedListene
 
     /**
      * The activity supplies resources and the toast context. The map comes from the static
-     * secgeomap.map, which must already be set when a selection arrives.
+     * secgeomap.googleMap, which must already be set when a selection arrives.
      */
     public final secgeomap activity;
 
@@ -48,11 +48,11 @@ public class AkdenizSpinnerListener implements AdapterView.OnItemSelectedListene
             // array.
             case 1:
                 try {
-                    d_2 kml=new d_2(secgeomap.map, R.raw.akdeniz_alanya25000,activity.getApplicationContext());
-                    kml.a();
-                    // This runs only after the load call returns normally. A null secgeomap.map
+                    KmlLayer kml=new KmlLayer(secgeomap.googleMap, R.raw.akdeniz_alanya25000,activity.getApplicationContext());
+                    kml.addLayerToMap();
+                    // This runs only after the load call returns normally. A null secgeomap.googleMap
                     // makes this call throw NullPointerException, and neither catch handles it.
-                    secgeomap.map.f(q(new LatLng(36.50, 32.25), (float) 8.1));
+                    secgeomap.googleMap.animateCamera(newLatLngZoom(new LatLng(36.50, 32.25), (float) 8.1));
                     // This is reached only when both calls above returned normally, so the message
                     // confirms a completed load.
                     Toast.makeText(activity,title[position] +",isimli 1:25000 Ölçekli pafta indeksi yüklendi!",Toast.LENGTH_SHORT).show();
@@ -67,9 +67,9 @@ public class AkdenizSpinnerListener implements AdapterView.OnItemSelectedListene
                 break;
             case 2:
                 try {
-                    d_2 kml=new d_2(secgeomap.map, R.raw.akdeniz_antakya25000,activity.getApplicationContext());
-                    kml.a();
-                    secgeomap.map.f(q(new LatLng(36.50, 36.75), (float) 8.1));
+                    KmlLayer kml=new KmlLayer(secgeomap.googleMap, R.raw.akdeniz_antakya25000,activity.getApplicationContext());
+                    kml.addLayerToMap();
+                    secgeomap.googleMap.animateCamera(newLatLngZoom(new LatLng(36.50, 36.75), (float) 8.1));
                     Toast.makeText(activity,title[position] +",isimli 1:25000 Ölçekli pafta indeksi yüklendi!",Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -79,9 +79,9 @@ public class AkdenizSpinnerListener implements AdapterView.OnItemSelectedListene
                 break;
             case 3:
                 try {
-                    d_2 kml=new d_2(secgeomap.map, R.raw.akdeniz_antalya25000,activity.getApplicationContext());
-                    kml.a();
-                    secgeomap.map.f(q(new LatLng(36.50, 30.75), (float) 8.1));
+                    KmlLayer kml=new KmlLayer(secgeomap.googleMap, R.raw.akdeniz_antalya25000,activity.getApplicationContext());
+                    kml.addLayerToMap();
+                    secgeomap.googleMap.animateCamera(newLatLngZoom(new LatLng(36.50, 30.75), (float) 8.1));
                     Toast.makeText(activity,title[position] +",isimli 1:25000 Ölçekli pafta indeksi yüklendi!",Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -91,9 +91,9 @@ public class AkdenizSpinnerListener implements AdapterView.OnItemSelectedListene
                 break;
             case 4:
                 try {
-                    d_2 kml=new d_2(secgeomap.map, R.raw.akdeniz_elbistan25000,activity.getApplicationContext());
-                    kml.a();
-                    secgeomap.map.f(q(new LatLng(38.50, 36.75), (float) 8.1));
+                    KmlLayer kml=new KmlLayer(secgeomap.googleMap, R.raw.akdeniz_elbistan25000,activity.getApplicationContext());
+                    kml.addLayerToMap();
+                    secgeomap.googleMap.animateCamera(newLatLngZoom(new LatLng(38.50, 36.75), (float) 8.1));
                     Toast.makeText(activity,title[position] +",isimli 1:25000 Ölçekli pafta indeksi yüklendi!",Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -103,9 +103,9 @@ public class AkdenizSpinnerListener implements AdapterView.OnItemSelectedListene
                 break;
             case 5:
                 try {
-                    d_2 kml=new d_2(secgeomap.map, R.raw.akdeniz_gaziantep25000,activity.getApplicationContext());
-                    kml.a();
-                    secgeomap.map.f(q(new LatLng(37.50, 36.75), (float) 8.1));
+                    KmlLayer kml=new KmlLayer(secgeomap.googleMap, R.raw.akdeniz_gaziantep25000,activity.getApplicationContext());
+                    kml.addLayerToMap();
+                    secgeomap.googleMap.animateCamera(newLatLngZoom(new LatLng(37.50, 36.75), (float) 8.1));
                     Toast.makeText(activity,title[position] +",isimli 1:25000 Ölçekli pafta indeksi yüklendi!",Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -115,9 +115,9 @@ public class AkdenizSpinnerListener implements AdapterView.OnItemSelectedListene
                 break;
             case 6:
                 try {
-                    d_2 kml=new d_2(secgeomap.map, R.raw.akdeniz_isparta25000,activity.getApplicationContext());
-                    kml.a();
-                    secgeomap.map.f(q(new LatLng(37.50, 30.75), (float) 8.1));
+                    KmlLayer kml=new KmlLayer(secgeomap.googleMap, R.raw.akdeniz_isparta25000,activity.getApplicationContext());
+                    kml.addLayerToMap();
+                    secgeomap.googleMap.animateCamera(newLatLngZoom(new LatLng(37.50, 30.75), (float) 8.1));
                     Toast.makeText(activity,title[position] +",isimli 1:25000 Ölçekli pafta indeksi yüklendi!",Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -127,9 +127,9 @@ public class AkdenizSpinnerListener implements AdapterView.OnItemSelectedListene
                 break;
             case 7:
                 try {
-                    d_2 kml=new d_2(secgeomap.map, R.raw.akdeniz_kozan25000,activity.getApplicationContext());
-                    kml.a();
-                    secgeomap.map.f(q(new LatLng(37.50, 35.25), (float) 8.1));
+                    KmlLayer kml=new KmlLayer(secgeomap.googleMap, R.raw.akdeniz_kozan25000,activity.getApplicationContext());
+                    kml.addLayerToMap();
+                    secgeomap.googleMap.animateCamera(newLatLngZoom(new LatLng(37.50, 35.25), (float) 8.1));
                     Toast.makeText(activity,title[position] +",isimli 1:25000 Ölçekli pafta indeksi yüklendi!",Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -139,9 +139,9 @@ public class AkdenizSpinnerListener implements AdapterView.OnItemSelectedListene
                 break;
             case 8:
                 try {
-                    d_2 kml=new d_2(secgeomap.map, R.raw.akdeniz_mersin25000,activity.getApplicationContext());
-                    kml.a();
-                    secgeomap.map.f(q(new LatLng(36.50, 35.25), (float) 8.1));
+                    KmlLayer kml=new KmlLayer(secgeomap.googleMap, R.raw.akdeniz_mersin25000,activity.getApplicationContext());
+                    kml.addLayerToMap();
+                    secgeomap.googleMap.animateCamera(newLatLngZoom(new LatLng(36.50, 35.25), (float) 8.1));
                     Toast.makeText(activity,title[position] +",isimli 1:25000 Ölçekli pafta indeksi yüklendi!",Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -151,9 +151,9 @@ public class AkdenizSpinnerListener implements AdapterView.OnItemSelectedListene
                 break;
             case 9:
                 try {
-                    d_2 kml=new d_2(secgeomap.map, R.raw.akdeniz_silifke25000,activity.getApplicationContext());
-                    kml.a();
-                    secgeomap.map.f(q(new LatLng(36.50, 33.75), (float) 8.1));
+                    KmlLayer kml=new KmlLayer(secgeomap.googleMap, R.raw.akdeniz_silifke25000,activity.getApplicationContext());
+                    kml.addLayerToMap();
+                    secgeomap.googleMap.animateCamera(newLatLngZoom(new LatLng(36.50, 33.75), (float) 8.1));
                     Toast.makeText(activity,title[position] +",isimli 1:25000 Ölçekli pafta indeksi yüklendi!",Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();

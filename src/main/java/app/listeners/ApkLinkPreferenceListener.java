@@ -7,7 +7,7 @@ import androidx.preference.Preference;
 
 import com.dratador.secgeopro.SettingsActivity;
 
-public class ApkLinkPreferenceListener implements androidx.preference.Preference.e{
+public class ApkLinkPreferenceListener implements Preference.OnPreferenceClickListener{
 
     public final SettingsActivity.SettingsFragment settingsFragment;
 
@@ -16,13 +16,13 @@ public class ApkLinkPreferenceListener implements androidx.preference.Preference
     }
 
     @Override
-    public boolean a(Preference preference) {
-        String key = preference.m;
+    public boolean onPreferenceClick(Preference preference) {
+        String key = preference.getKey();
         // Only the matching key opens the link; every other preference falls through, yet true is
         // still returned for all.
         if (key.equals("SeçCOV")) {
             Intent webIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://files.example/download.apk.html"));
-            this.settingsFragment.v0(webIntent);
+            this.settingsFragment.startActivity(webIntent);
         }
 
         return true;

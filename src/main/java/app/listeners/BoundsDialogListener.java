@@ -3,6 +3,9 @@ package app.listeners;
 import android.content.DialogInterface;
 import android.widget.Toast;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.GroundOverlayOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.dratador.secgeopro.R;
@@ -48,14 +51,14 @@ public class BoundsDialogListener implements DialogInterface.OnClickListener {
                         new LatLng(map.inputEasting, map.inputNorthing), // SW bounds
                         new LatLng(map.easting, map.altitude2)  // NE bounds
                 );
-                c.b.a.a.e.h.h groundOverlayOptions = new c.b.a.a.e.h.h();
-                groundOverlayOptions.a(c.b.a.a.e.h.b_2.c(secgeoproFileChooser.sdcardPath));
-                groundOverlayOptions.b(YUNANISTAN);
+                GroundOverlayOptions groundOverlayOptions = new GroundOverlayOptions();
+                groundOverlayOptions.image(BitmapDescriptorFactory.fromPath(secgeoproFileChooser.sdcardPath));
+                groundOverlayOptions.positionFromBounds(YUNANISTAN);
 
                 // The point is the per-axis midpoint of the two corners. For example, corners
                 // (40.0, 26.0) and (41.0, 27.0) give (40.5, 26.5).
-                map.googleMap.f(b.t.m.q(new LatLng((map.inputEasting + map.easting)/2,(map.inputNorthing + map.altitude2)/2),17));
-                map.googleMap.b(groundOverlayOptions);
+                map.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng((map.inputEasting + map.easting)/2,(map.inputNorthing + map.altitude2)/2),17));
+                map.googleMap.addGroundOverlay(groundOverlayOptions);
             }
             catch (Exception e)
             {
@@ -81,18 +84,18 @@ public class BoundsDialogListener implements DialogInterface.OnClickListener {
                 // The bounds below read latitudeResult, longitudeResult, distance and longitude2.
                 // This call must therefore run after all five fields are parsed and must set those
                 // four results.
-                secgeomap.convertUtmToLatLng2(map);
+                secgeomap.convertUtmToLatLng(map);
 
                 LatLngBounds YUNANISTAN = new LatLngBounds(
                         new LatLng(map.latitudeResult, map.longitudeResult), // SW bounds
                         new LatLng(map.distance, map.longitude2)  // NE bounds
                 );
-                c.b.a.a.e.h.h groundOverlayOptions = new c.b.a.a.e.h.h();
-                groundOverlayOptions.a(c.b.a.a.e.h.b_2.c(secgeoproFileChooser.sdcardPath));
-                groundOverlayOptions.b(YUNANISTAN);
+                GroundOverlayOptions groundOverlayOptions = new GroundOverlayOptions();
+                groundOverlayOptions.image(BitmapDescriptorFactory.fromPath(secgeoproFileChooser.sdcardPath));
+                groundOverlayOptions.positionFromBounds(YUNANISTAN);
 
-                map.googleMap.f(b.t.m.q(new LatLng((map.latitudeResult + map.distance)/2,(map.longitudeResult + map.longitude2)/2),17));
-                map.googleMap.b(groundOverlayOptions);
+                map.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng((map.latitudeResult + map.distance)/2,(map.longitudeResult + map.longitude2)/2),17));
+                map.googleMap.addGroundOverlay(groundOverlayOptions);
             }
             catch (Exception e)
             {
@@ -119,12 +122,12 @@ public class BoundsDialogListener implements DialogInterface.OnClickListener {
                         new LatLng(map.latitudeResult, map.longitudeResult), // SW bounds
                         new LatLng(map.distance, map.longitude2)  // NE bounds
                 );
-                c.b.a.a.e.h.h groundOverlayOptions = new c.b.a.a.e.h.h();
-                groundOverlayOptions.a(c.b.a.a.e.h.b_2.c(secgeoproFileChooser.sdcardPath));
-                groundOverlayOptions.b(YUNANISTAN);
+                GroundOverlayOptions groundOverlayOptions = new GroundOverlayOptions();
+                groundOverlayOptions.image(BitmapDescriptorFactory.fromPath(secgeoproFileChooser.sdcardPath));
+                groundOverlayOptions.positionFromBounds(YUNANISTAN);
 
-                map.googleMap.f(b.t.m.q(new LatLng((map.latitudeResult + map.distance)/2,(map.longitudeResult + map.longitude2)/2),17));
-                map.googleMap.b(groundOverlayOptions);
+                map.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng((map.latitudeResult + map.distance)/2,(map.longitudeResult + map.longitude2)/2),17));
+                map.googleMap.addGroundOverlay(groundOverlayOptions);
             }
             catch (Exception e)
             {
@@ -151,12 +154,12 @@ public class BoundsDialogListener implements DialogInterface.OnClickListener {
                         new LatLng(map.latitudeResult, map.longitudeResult), // SW bounds
                         new LatLng(map.distance, map.longitude2)  // NE bounds
                 );
-                c.b.a.a.e.h.h groundOverlayOptions = new c.b.a.a.e.h.h();
-                groundOverlayOptions.a(c.b.a.a.e.h.b_2.c(secgeoproFileChooser.sdcardPath));
-                groundOverlayOptions.b(YUNANISTAN);
+                GroundOverlayOptions groundOverlayOptions = new GroundOverlayOptions();
+                groundOverlayOptions.image(BitmapDescriptorFactory.fromPath(secgeoproFileChooser.sdcardPath));
+                groundOverlayOptions.positionFromBounds(YUNANISTAN);
 
-                map.googleMap.f(b.t.m.q(new LatLng((map.latitudeResult + map.distance)/2,(map.longitudeResult + map.longitude2)/2),17));
-                map.googleMap.b(groundOverlayOptions);
+                map.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng((map.latitudeResult + map.distance)/2,(map.longitudeResult + map.longitude2)/2),17));
+                map.googleMap.addGroundOverlay(groundOverlayOptions);
             }
             catch (Exception e)
             {
@@ -175,20 +178,20 @@ public class BoundsDialogListener implements DialogInterface.OnClickListener {
                 map.easting=Double.parseDouble(map.eastingDeg.getText().toString());
                 map.altitude2=Double.parseDouble(map.eastingInput3.getText().toString());
                 map.centralMeridian2=Integer.parseInt(map.altitudeInput.getText().toString());
-                // convertUtmToLatLng must set the four result fields read below, and it runs only
+                // utmToGeographic must set the four result fields read below, and it runs only
                 // after centralMeridian2 is parsed.
-                secgeomap.convertUtmToLatLng(map);
+                secgeomap.utmToGeographic(map);
 
                 LatLngBounds YUNANISTAN = new LatLngBounds(
                         new LatLng(map.latitudeResult, map.longitudeResult), // SW bounds
                         new LatLng(map.distance, map.longitude2)  // NE bounds
                 );
-                c.b.a.a.e.h.h groundOverlayOptions = new c.b.a.a.e.h.h();
-                groundOverlayOptions.a(c.b.a.a.e.h.b_2.c(secgeoproFileChooser.sdcardPath));
-                groundOverlayOptions.b(YUNANISTAN);
+                GroundOverlayOptions groundOverlayOptions = new GroundOverlayOptions();
+                groundOverlayOptions.image(BitmapDescriptorFactory.fromPath(secgeoproFileChooser.sdcardPath));
+                groundOverlayOptions.positionFromBounds(YUNANISTAN);
 
-                map.googleMap.f(b.t.m.q(new LatLng((map.latitudeResult + map.distance)/2,(map.longitudeResult + map.longitude2)/2),17));
-                map.googleMap.b(groundOverlayOptions);
+                map.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng((map.latitudeResult + map.distance)/2,(map.longitudeResult + map.longitude2)/2),17));
+                map.googleMap.addGroundOverlay(groundOverlayOptions);
             }
             catch (Exception e)
             {

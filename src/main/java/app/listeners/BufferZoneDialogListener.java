@@ -5,8 +5,13 @@ import android.graphics.Color;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.material.snackbar.Snackbar;
 import com.dratador.secgeopro.R;
 import com.dratador.secgeopro.secgeomap;
@@ -27,14 +32,14 @@ public class BufferZoneDialogListener implements View.OnClickListener
     @Override
     public void onClick( View view )
     {
-        Snackbar.i( view, "Anlık konumunuza göre, belirlediğiniz yarıçap da, harita üzerine tampon bölge oluşturur.  ",
+        Snackbar.make( view, "Anlık konumunuza göre, belirlediğiniz yarıçap da, harita üzerine tampon bölge oluşturur.  ",
                 Snackbar.LENGTH_LONG )
-                .j( "Action", null ).k();
+                .setAction( "Action", null ).show();
 
-        b.b.c.g.a_2 builder = new b.b.c.g.a_2( map );
+        AlertDialog.Builder builder = new AlertDialog.Builder( map );
 
-        builder.a.e = "Buffer";
-        builder.a.c = R.drawable.ic_circle;
+        builder.setTitle( "Buffer" );
+        builder.setIcon( R.drawable.ic_circle );
 
         View view1 = map.getLayoutInflater().inflate( R.layout.secgeopro_tampon, null );
         // The inflated button and input are stored on the map, replacing those from any earlier
@@ -59,29 +64,29 @@ public class BufferZoneDialogListener implements View.OnClickListener
                     LatLng cameraTarget = new LatLng( secgeomap.latitude, secgeomap.longitude );
                     // The camera moves to the current position at zoom 9 before the radius is
                     // parsed, so it moves even when the input is invalid.
-                    secgeomap.googleMap.f( b.t.m.q( cameraTarget, 9.0F ) );
+                    secgeomap.googleMap.animateCamera( CameraUpdateFactory.newLatLngZoom( cameraTarget, 9.0F ) );
                     map.altitudeValue = Double.parseDouble( map.notesInput.getText().toString() );
                     // The km value times 1000 gives the circle radius in metres, e.g. 2.5 km
                     // becomes 2500 m.
                     map.altitudeValue = map.altitudeValue * 1000;                              // Kilometre cinsinden
-                    c.b.a.a.e.h.f f1 = new c.b.a.a.e.h.f();
-                    f1.b_4 = new LatLng( secgeomap.latitude, secgeomap.longitude );                           // (enlem,boylam)
-                    f1.c = map.altitudeValue;                                         // metre
-                    f1.d = 3.0F;
-                    f1.e = Color.BLUE;
+                    CircleOptions f1 = new CircleOptions();
+                    f1.center( new LatLng( secgeomap.latitude, secgeomap.longitude ) );                           // (enlem,boylam)
+                    f1.radius( map.altitudeValue );                                       // metre
+                    f1.strokeWidth( 3.0F );
+                    f1.strokeColor( Color.BLUE );
                     // Grey with alpha 100 of 255, so the map stays visible through it.
-                    f1.f = Color.argb( 100, 50, 50, 50 );
-                    secgeomap.googleMap.a( f1 );
-                    c.b.a.a.e.h.k k1 = new c.b.a.a.e.h.k();
-                    k1.a( position );
-                    k1.c_4 = "(Tampon Bölge)(km)";
+                    f1.fillColor( Color.argb( 100, 50, 50, 50 ) );
+                    secgeomap.googleMap.addCircle( f1 );
+                    MarkerOptions k1 = new MarkerOptions();
+                    k1.position( position );
+                    k1.title( "(Tampon Bölge)(km)" );
                     // Coordinates show at most four decimals, e.g. 39.920770 becomes 39.9208.
                     DecimalFormat decimalFormat78 = new DecimalFormat( "##.####" );
                     String formatted78 = decimalFormat78.format( secgeomap.latitude );
                     DecimalFormat decimalFormat79 = new DecimalFormat( "##.####" );
                     String formatted79 = decimalFormat79.format( secgeomap.longitude );
-                    k1.d = "(Enlem)" + formatted78 + " (Boylam)" + formatted79;
-                    secgeomap.googleMap.c( k1 ).b( c.b.a.a.e.h.b_2.d( R.drawable.dratador_marker_40_1 ) );
+                    k1.snippet( "(Enlem)" + formatted78 + " (Boylam)" + formatted79 );
+                    secgeomap.googleMap.addMarker( k1 ).setIcon( BitmapDescriptorFactory.fromResource( R.drawable.dratador_marker_40_1 ) );
 
                 }
                 catch ( Exception e )
@@ -90,18 +95,18 @@ public class BufferZoneDialogListener implements View.OnClickListener
                     // An empty or non-numeric radius lands here. The camera has already moved, but
                     // no circle or marker is added.
                     e.printStackTrace();
-                    Snackbar.i( view, "Tampon bölge, harita üzerine eklenmedi!. ",
+                    Snackbar.make( view, "Tampon bölge, harita üzerine eklenmedi!. ",
                             Snackbar.LENGTH_LONG )
-                            .j( "Action", null ).k();
+                            .setAction( "Action", null ).show();
 
                 }
 
             }
         } );
 
-        builder.a.q = view1;
+        builder.setView( view1 );
         // The button's listener is empty and does nothing on its own.
-        builder.d( R.string.tr_deprem_kapat, new DialogInterface.OnClickListener()
+        builder.setPositiveButton( R.string.tr_deprem_kapat, new DialogInterface.OnClickListener()
         {
             @Override
             public void onClick( DialogInterface dialog, int id )
@@ -110,9 +115,9 @@ public class BufferZoneDialogListener implements View.OnClickListener
             }
         } );
 
-        b.b.c.g.a_2 alert = builder;
+        AlertDialog.Builder alert = builder;
         // Every click builds a new dialog and inflates the layout again.
-        alert.a().show();
+        alert.create().show();
 
     }
 }

@@ -1,10 +1,10 @@
 package app.listeners;
 
-import android.os.RemoteException;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.material.snackbar.Snackbar;
 import com.dratador.secgeopro.secgeomap;
 
@@ -23,22 +23,12 @@ public class ClearMapClickListener implements View.OnClickListener
     public void onClick( @NonNull View view )
     {
 
-        Snackbar.i( view, "Harita Ekranını Temizler", Snackbar.LENGTH_LONG )
-                .j( "Action", null ).k();
+        Snackbar.make( view, "Harita Ekranını Temizler", Snackbar.LENGTH_LONG )
+                .setAction( "Action", null ).show();
 
         // Harita üzerindeki tüm çizimleri temizler
-        c.b.a.a.e.b_2 googleMap = secgeomap.googleMap;
-        try
-        {
-            // The map call can throw RemoteException. It is rethrown unchecked inside
-            // c.b.a.a.e.h.q, so when it fails the point stack, headings and labels below keep
-            // their values.
-            googleMap.a.clear();
-        }
-        catch ( RemoteException e )
-        {
-            throw new c.b.a.a.e.h.q( e );
-        }
+        GoogleMap googleMap = secgeomap.googleMap;
+        googleMap.clear();
         // Points and both heading values go back to zero together with the drawings.
         map.pointStack.clear();
 

@@ -6,7 +6,10 @@ import android.widget.Toast;
 
 import app.util.StringBuilders;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.dratador.secgeopro.R;
 import com.dratador.secgeopro.secgeomap;
 
@@ -27,8 +30,8 @@ public class CoordinateAddListener implements View.OnClickListener {
   @Override
   public void onClick(View view) {
     secgeomap owner;
-    c.b.a.a.e.h.k marker;
-    c.b.a.a.e.b_2 targetMap;
+    MarkerOptions marker;
+    GoogleMap targetMap;
     // Geographic mode: no conversion call runs, and the entry holds latitude, longitude and the
     // three heights as raw doubles.
     if (secgeomap.gridRadio.isChecked()) {
@@ -61,10 +64,10 @@ public class CoordinateAddListener implements View.OnClickListener {
       listOwner.helpTextButton = new ArrayAdapter(listOwner, 17367043, listOwner.pointItems);
       secgeomap.resultList.setAdapter(this.activity.helpTextButton);
       this.activity.helpTextButton.notifyDataSetChanged();
-      targetMap = secgeomap.map;
-      marker = new c.b.a.a.e.h.k();
-      marker.a(position);
-      marker.c_4 = "Coğrafi Koordinat";
+      targetMap = secgeomap.googleMap;
+      marker = new MarkerOptions();
+      marker.position(position);
+      marker.title("Coğrafi Koordinat");
       StringBuilder snippet = new StringBuilder();
       snippet.append(secgeomap.latitudeFormat);
       snippet.append(":(Enlem)");
@@ -76,14 +79,14 @@ public class CoordinateAddListener implements View.OnClickListener {
       snippet.append((new DecimalFormat("##.##")).format(secgeomap.longitude));
       snippet.append(" (H)");
       snippet.append((new DecimalFormat("##.##")).format(secgeomap.distanceKm));
-      marker.d = snippet.toString();
-      targetMap.c(marker).b(c.b.a.a.e.h.b_2.d(R.drawable.dratador_marker_40_1));
+      marker.snippet(snippet.toString());
+      targetMap.addMarker(marker).setIcon(BitmapDescriptorFactory.fromResource(R.drawable.dratador_marker_40_1));
       // A duration of 0 is Toast.LENGTH_SHORT.
       Toast.makeText(this.activity, "Nokta eklendi!", 0).show();
     }
 
     // UTM6-WGS84 mode. In every grid branch the conversion call comes before the first read of
-    // utmZone, centralMeridian, utmNorthing and utmEasting.
+    // utmZone, centralMeridian2, easting2 and northing2.
     if (secgeomap.hybridRadio.isChecked()) {
       LatLng position = new LatLng(secgeomap.latitude, secgeomap.longitude);
       this.activity.convertToUtm();
@@ -94,13 +97,13 @@ public class CoordinateAddListener implements View.OnClickListener {
       record.append("\nKoordinat Sistemi = UTM6-WGS84\nBölge No = ");
       record.append(secgeomap.utmZone);
       record.append("\nDOM = ");
-      record.append(secgeomap.centralMeridian);
+      record.append(secgeomap.centralMeridian2);
       record.append("\n(Y)Sağa = ");
       // Grid values are rounded to two decimals here, but the three heights below are appended as
       // raw doubles at full precision.
-      record.append((new DecimalFormat("##.##")).format(secgeomap.utmNorthing));
+      record.append((new DecimalFormat("##.##")).format(secgeomap.easting2));
       record.append("\n(X)Yukarı = ");
-      record.append((new DecimalFormat("##.##")).format(secgeomap.utmEasting));
+      record.append((new DecimalFormat("##.##")).format(secgeomap.northing2));
       record.append("\nOrtometrik = ");
       record.append(secgeomap.distanceKm);
       record.append("\nGeoid = ");
@@ -113,27 +116,27 @@ public class CoordinateAddListener implements View.OnClickListener {
       owner.helpTextButton = new ArrayAdapter(owner, 17367043, owner.pointItems);
       secgeomap.resultList.setAdapter(this.activity.helpTextButton);
       this.activity.helpTextButton.notifyDataSetChanged();
-      targetMap = secgeomap.map;
-      marker = new c.b.a.a.e.h.k();
-      marker.a(position);
+      targetMap = secgeomap.googleMap;
+      marker = new MarkerOptions();
+      marker.position(position);
       // The marker title names the system, zone and central meridian, and it ends with a trailing
       // space.
       StringBuilder title = StringBuilders.of("UTM6-WGS84 , Zone=");
       title.append(secgeomap.utmZone);
       title.append(" , DOM=");
-      title.append(secgeomap.centralMeridian);
+      title.append(secgeomap.centralMeridian2);
       title.append(" ");
-      marker.c_4 = title.toString();
+      marker.title(title.toString());
       StringBuilder snippet = new StringBuilder();
       snippet.append(secgeomap.latitudeFormat);
       snippet.append(":(Y)");
-      snippet.append((new DecimalFormat("##.##")).format(secgeomap.utmNorthing));
+      snippet.append((new DecimalFormat("##.##")).format(secgeomap.easting2));
       snippet.append(" (X)");
-      snippet.append((new DecimalFormat("##.##")).format(secgeomap.utmEasting));
+      snippet.append((new DecimalFormat("##.##")).format(secgeomap.northing2));
       snippet.append(" (H)");
       snippet.append((new DecimalFormat("##.##")).format(secgeomap.distanceKm));
-      marker.d = snippet.toString();
-      targetMap.c(marker).b(c.b.a.a.e.h.b_2.d(R.drawable.dratador_marker_40_1));
+      marker.snippet(snippet.toString());
+      targetMap.addMarker(marker).setIcon(BitmapDescriptorFactory.fromResource(R.drawable.dratador_marker_40_1));
       Toast.makeText(this.activity, "Nokta eklendi!", 0).show();
     }
 
@@ -148,11 +151,11 @@ public class CoordinateAddListener implements View.OnClickListener {
       record.append("\nKoordinat Sistemi = UTM6-ITRF96\nBölge No = ");
       record.append(secgeomap.utmZone);
       record.append("\nDOM = ");
-      record.append(secgeomap.centralMeridian);
+      record.append(secgeomap.centralMeridian2);
       record.append("\n(Y)Sağa = ");
-      record.append((new DecimalFormat("##.##")).format(secgeomap.utmNorthing));
+      record.append((new DecimalFormat("##.##")).format(secgeomap.easting2));
       record.append("\n(X)Yukarı = ");
-      record.append((new DecimalFormat("##.##")).format(secgeomap.utmEasting));
+      record.append((new DecimalFormat("##.##")).format(secgeomap.northing2));
       record.append("\nOrtometrik = ");
       record.append(secgeomap.distanceKm);
       record.append("\nGeoid = ");
@@ -165,25 +168,25 @@ public class CoordinateAddListener implements View.OnClickListener {
       owner.helpTextButton = new ArrayAdapter(owner, 17367043, owner.pointItems);
       secgeomap.resultList.setAdapter(this.activity.helpTextButton);
       this.activity.helpTextButton.notifyDataSetChanged();
-      targetMap = secgeomap.map;
-      marker = new c.b.a.a.e.h.k();
-      marker.a(position);
+      targetMap = secgeomap.googleMap;
+      marker = new MarkerOptions();
+      marker.position(position);
       StringBuilder title = StringBuilders.of("UTM6-ITRF96 , Zone=");
       title.append(secgeomap.utmZone);
       title.append(" , DOM=");
-      title.append(secgeomap.centralMeridian);
+      title.append(secgeomap.centralMeridian2);
       title.append(" ");
-      marker.c_4 = title.toString();
+      marker.title(title.toString());
       StringBuilder snippet = new StringBuilder();
       snippet.append(secgeomap.latitudeFormat);
       snippet.append(":(Y)");
-      snippet.append((new DecimalFormat("##.##")).format(secgeomap.utmNorthing));
+      snippet.append((new DecimalFormat("##.##")).format(secgeomap.easting2));
       snippet.append(" (X)");
-      snippet.append((new DecimalFormat("##.##")).format(secgeomap.utmEasting));
+      snippet.append((new DecimalFormat("##.##")).format(secgeomap.northing2));
       snippet.append(" (H)");
       snippet.append((new DecimalFormat("##.##")).format(secgeomap.distanceKm));
-      marker.d = snippet.toString();
-      targetMap.c(marker).b(c.b.a.a.e.h.b_2.d(R.drawable.dratador_marker_40_1));
+      marker.snippet(snippet.toString());
+      targetMap.addMarker(marker).setIcon(BitmapDescriptorFactory.fromResource(R.drawable.dratador_marker_40_1));
       Toast.makeText(this.activity, "Nokta eklendi!", 0).show();
     }
 
@@ -198,11 +201,11 @@ public class CoordinateAddListener implements View.OnClickListener {
       record.append("\nKoordinat Sistemi = UTM6-ED50\nBölge No = ");
       record.append(secgeomap.utmZone);
       record.append("\nDOM = ");
-      record.append(secgeomap.centralMeridian);
+      record.append(secgeomap.centralMeridian2);
       record.append("\n(Y)Sağa = ");
-      record.append((new DecimalFormat("##.##")).format(secgeomap.utmNorthing));
+      record.append((new DecimalFormat("##.##")).format(secgeomap.easting2));
       record.append("\n(X)Yukarı = ");
-      record.append((new DecimalFormat("##.##")).format(secgeomap.utmEasting));
+      record.append((new DecimalFormat("##.##")).format(secgeomap.northing2));
       record.append("\nOrtometrik = ");
       record.append(secgeomap.distanceKm);
       record.append("\nGeoid = ");
@@ -215,30 +218,30 @@ public class CoordinateAddListener implements View.OnClickListener {
       owner.helpTextButton = new ArrayAdapter(owner, 17367043, owner.pointItems);
       secgeomap.resultList.setAdapter(this.activity.helpTextButton);
       this.activity.helpTextButton.notifyDataSetChanged();
-      targetMap = secgeomap.map;
-      marker = new c.b.a.a.e.h.k();
-      marker.a(position);
+      targetMap = secgeomap.googleMap;
+      marker = new MarkerOptions();
+      marker.position(position);
       StringBuilder title = StringBuilders.of("UTM6-ED50 , Zone=");
       title.append(secgeomap.utmZone);
       title.append(" , DOM=");
-      title.append(secgeomap.centralMeridian);
+      title.append(secgeomap.centralMeridian2);
       title.append(" ");
-      marker.c_4 = title.toString();
+      marker.title(title.toString());
       StringBuilder snippet = new StringBuilder();
       snippet.append(secgeomap.latitudeFormat);
       snippet.append(":(Y)");
-      snippet.append((new DecimalFormat("##.##")).format(secgeomap.utmNorthing));
+      snippet.append((new DecimalFormat("##.##")).format(secgeomap.easting2));
       snippet.append(" (X)");
-      snippet.append((new DecimalFormat("##.##")).format(secgeomap.utmEasting));
+      snippet.append((new DecimalFormat("##.##")).format(secgeomap.northing2));
       snippet.append(" (H)");
       snippet.append((new DecimalFormat("##.##")).format(secgeomap.distanceKm));
-      marker.d = snippet.toString();
-      targetMap.c(marker).b(c.b.a.a.e.h.b_2.d(R.drawable.dratador_marker_40_1));
+      marker.snippet(snippet.toString());
+      targetMap.addMarker(marker).setIcon(BitmapDescriptorFactory.fromResource(R.drawable.dratador_marker_40_1));
       Toast.makeText(this.activity, "Nokta eklendi!", 0).show();
     }
 
     // TM3-ITRF96 mode, converted through convertToTmWgs84. The zone and meridian are still read
-    // from utmZone and centralMeridian.
+    // from utmZone and centralMeridian2.
     if (secgeomap.radioButton2.isChecked()) {
       LatLng position = new LatLng(secgeomap.latitude, secgeomap.longitude);
       secgeomap.convertToTmWgs84(this.activity);
@@ -249,11 +252,11 @@ public class CoordinateAddListener implements View.OnClickListener {
       record.append("\nKoordinat Sistemi = TM3-ITRF96\nBölge No = ");
       record.append(secgeomap.utmZone);
       record.append("\nDOM = ");
-      record.append(secgeomap.centralMeridian);
+      record.append(secgeomap.centralMeridian2);
       record.append("\n(Y)Sağa = ");
-      record.append((new DecimalFormat("##.##")).format(secgeomap.utmNorthing));
+      record.append((new DecimalFormat("##.##")).format(secgeomap.easting2));
       record.append("\n(X)Yukarı = ");
-      record.append((new DecimalFormat("##.##")).format(secgeomap.utmEasting));
+      record.append((new DecimalFormat("##.##")).format(secgeomap.northing2));
       record.append("\nOrtometrik = ");
       record.append(secgeomap.distanceKm);
       record.append("\nGeoid = ");
@@ -266,25 +269,25 @@ public class CoordinateAddListener implements View.OnClickListener {
       owner.helpTextButton = new ArrayAdapter(owner, 17367043, owner.pointItems);
       secgeomap.resultList.setAdapter(this.activity.helpTextButton);
       this.activity.helpTextButton.notifyDataSetChanged();
-      targetMap = secgeomap.map;
-      marker = new c.b.a.a.e.h.k();
-      marker.a(position);
+      targetMap = secgeomap.googleMap;
+      marker = new MarkerOptions();
+      marker.position(position);
       StringBuilder title = StringBuilders.of("TM3-ITRF96 , Zone=");
       title.append(secgeomap.utmZone);
       title.append(" , DOM=");
-      title.append(secgeomap.centralMeridian);
+      title.append(secgeomap.centralMeridian2);
       title.append(" ");
-      marker.c_4 = title.toString();
+      marker.title(title.toString());
       StringBuilder snippet = new StringBuilder();
       snippet.append(secgeomap.latitudeFormat);
       snippet.append(":(Y)");
-      snippet.append((new DecimalFormat("##.##")).format(secgeomap.utmNorthing));
+      snippet.append((new DecimalFormat("##.##")).format(secgeomap.easting2));
       snippet.append(" (X)");
-      snippet.append((new DecimalFormat("##.##")).format(secgeomap.utmEasting));
+      snippet.append((new DecimalFormat("##.##")).format(secgeomap.northing2));
       snippet.append(" (H)");
       snippet.append((new DecimalFormat("##.##")).format(secgeomap.distanceKm));
-      marker.d = snippet.toString();
-      targetMap.c(marker).b(c.b.a.a.e.h.b_2.d(R.drawable.dratador_marker_40_1));
+      marker.snippet(snippet.toString());
+      targetMap.addMarker(marker).setIcon(BitmapDescriptorFactory.fromResource(R.drawable.dratador_marker_40_1));
       Toast.makeText(this.activity, "Nokta eklendi!", 0).show();
     }
 
@@ -299,11 +302,11 @@ public class CoordinateAddListener implements View.OnClickListener {
       record.append("\nKoordinat Sistemi = TM3-ED50\nBölge No = ");
       record.append(secgeomap.utmZone);
       record.append("\nDOM = ");
-      record.append(secgeomap.centralMeridian);
+      record.append(secgeomap.centralMeridian2);
       record.append("\n(Y)Sağa = ");
-      record.append((new DecimalFormat("##.##")).format(secgeomap.utmNorthing));
+      record.append((new DecimalFormat("##.##")).format(secgeomap.easting2));
       record.append("\n(X)Yukarı = ");
-      record.append((new DecimalFormat("##.##")).format(secgeomap.utmEasting));
+      record.append((new DecimalFormat("##.##")).format(secgeomap.northing2));
       record.append("\nOrtometrik = ");
       record.append(secgeomap.distanceKm);
       record.append("\nGeoid = ");
@@ -316,25 +319,25 @@ public class CoordinateAddListener implements View.OnClickListener {
       owner.helpTextButton = new ArrayAdapter(owner, 17367043, owner.pointItems);
       secgeomap.resultList.setAdapter(this.activity.helpTextButton);
       this.activity.helpTextButton.notifyDataSetChanged();
-      targetMap = secgeomap.map;
-      marker = new c.b.a.a.e.h.k();
-      marker.a(position);
+      targetMap = secgeomap.googleMap;
+      marker = new MarkerOptions();
+      marker.position(position);
       StringBuilder title = StringBuilders.of("TM3-ED50,Zone=");
       title.append(secgeomap.utmZone);
       title.append(" , DOM=");
-      title.append(secgeomap.centralMeridian);
+      title.append(secgeomap.centralMeridian2);
       title.append(" ");
-      marker.c_4 = title.toString();
+      marker.title(title.toString());
       StringBuilder snippet = new StringBuilder();
       snippet.append(secgeomap.latitudeFormat);
       snippet.append(":(Y)");
-      snippet.append((new DecimalFormat("##.##")).format(secgeomap.utmNorthing));
+      snippet.append((new DecimalFormat("##.##")).format(secgeomap.easting2));
       snippet.append(" (X)");
-      snippet.append((new DecimalFormat("##.##")).format(secgeomap.utmEasting));
+      snippet.append((new DecimalFormat("##.##")).format(secgeomap.northing2));
       snippet.append(" (H)");
       snippet.append((new DecimalFormat("##.##")).format(secgeomap.distanceKm));
-      marker.d = snippet.toString();
-      targetMap.c(marker).b(c.b.a.a.e.h.b_2.d(R.drawable.dratador_marker_40_1));
+      marker.snippet(snippet.toString());
+      targetMap.addMarker(marker).setIcon(BitmapDescriptorFactory.fromResource(R.drawable.dratador_marker_40_1));
     }
 
   }

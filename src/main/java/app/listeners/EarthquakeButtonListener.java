@@ -3,7 +3,11 @@ package app.listeners;
 import android.view.View;
 import android.widget.Toast;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.dratador.secgeopro.R;
 import com.dratador.secgeopro.secgeomap;
 
@@ -35,28 +39,28 @@ public class EarthquakeButtonListener implements View.OnClickListener {
 		Toast.makeText(mapActivity,
 				R.string.deprem_mesaj,
 				Toast.LENGTH_SHORT).show();
-		secgeomap.googleMap.f(
-		        b.t.m.q((new LatLng(secgeomap.latitude, secgeomap.longitude))
+		secgeomap.googleMap.animateCamera(
+		        CameraUpdateFactory.newLatLngZoom((new LatLng(secgeomap.latitude, secgeomap.longitude))
 		                , 9));
 		/**
 		 * Daire Çizimleri
 		 */
 		LatLng kandilli=new LatLng(secgeomap.latitude, secgeomap.longitude);
-		c.b.a.a.e.h.k markerOptions=new c.b.a.a.e.h.k();
-		markerOptions.a(kandilli);
-		markerOptions.c_4="Deprem:(Derinlik)(km)"+mapActivity.longitudeBoxed+"(Büyüklük)(ML)"+mapActivity.altitudeBoxed;
-		markerOptions.d="(Enlem)"
+		MarkerOptions markerOptions=new MarkerOptions();
+		markerOptions.position(kandilli);
+		markerOptions.title("Deprem:(Derinlik)(km)"+mapActivity.longitudeBoxed+"(Büyüklük)(ML)"+mapActivity.altitudeBoxed);
+		markerOptions.snippet("(Enlem)"
 					+new DecimalFormat("##.####").format(secgeomap.latitude)
 					+" (Boylam)"
-					+ new DecimalFormat("##.####").format(secgeomap.longitude);
-		secgeomap.googleMap.c(markerOptions).b(c.b.a.a.e.h.b_2.d(R.drawable.dratador_marker_40_1));
+					+ new DecimalFormat("##.####").format(secgeomap.longitude));
+		secgeomap.googleMap.addMarker(markerOptions).setIcon(BitmapDescriptorFactory.fromResource(R.drawable.dratador_marker_40_1));
 		// a step below one metre would never advance the loop
 		for(int i=0;(int)i<=100000 && mapActivity.latitudeBoxed>=1;i+=(int)mapActivity.latitudeBoxed){
-		c.b.a.a.e.h.f fi=new c.b.a.a.e.h.f();
-		 fi.b_4=new LatLng(secgeomap.latitude, secgeomap.longitude);
-		 fi.c=i;
+		CircleOptions fi=new CircleOptions();
+		 fi.center(new LatLng(secgeomap.latitude, secgeomap.longitude));
+		 fi.radius(i);
 		
-		secgeomap.googleMap.a(fi);
+		secgeomap.googleMap.addCircle(fi);
 		}
 	}
 		catch(Exception e)

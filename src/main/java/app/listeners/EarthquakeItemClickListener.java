@@ -4,7 +4,11 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Toast;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.dratador.secgeopro.R;
 import com.dratador.secgeopro.secgeomap;
 
@@ -37,20 +41,20 @@ public class EarthquakeItemClickListener implements AdapterView.OnItemClickListe
             try
             {
                 Toast.makeText(map, R.string.deprem_mesaj,Toast.LENGTH_SHORT).show();
-                secgeomap.googleMap.f(b.t.m.q(new LatLng(secgeomap.latitude, secgeomap.longitude), 9));
+                secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(secgeomap.latitude, secgeomap.longitude), 9));
                 LatLng KOORDINAT = new LatLng(secgeomap.latitude, secgeomap.longitude);
-                c.b.a.a.e.h.k markerOptions = new c.b.a.a.e.h.k();
-                markerOptions.a(KOORDINAT);
-                markerOptions.c_4 = "Deprem:(Derinlik)(km)"+depthStr+"(Büyüklük)(ML)"+valueStr;
+                MarkerOptions markerOptions = new MarkerOptions();
+                markerOptions.position(KOORDINAT);
+                markerOptions.title("Deprem:(Derinlik)(km)"+depthStr+"(Büyüklük)(ML)"+valueStr);
                 // "##.####" keeps at most four decimals, so 38.123456 becomes "38.1235".
-                markerOptions.d = "(Enlem)"+new DecimalFormat("##.####").format(secgeomap.latitude)+" "+"(Boylam)"+new DecimalFormat("##.####").format(secgeomap.longitude);
-                secgeomap.googleMap.c(markerOptions).b(c.b.a.a.e.h.b_2.d(R.drawable.dratador_marker_40_1));
+                markerOptions.snippet("(Enlem)"+new DecimalFormat("##.####").format(secgeomap.latitude)+" "+"(Boylam)"+new DecimalFormat("##.####").format(secgeomap.longitude));
+                secgeomap.googleMap.addMarker(markerOptions).setIcon(BitmapDescriptorFactory.fromResource(R.drawable.dratador_marker_40_1));
                 // concentric circles every 5 km up to 100 km around the epicentre
                 for (int i = 0; i <=100000; i = i + 5000) {
-                    c.b.a.a.e.h.f depremAlan = new c.b.a.a.e.h.f();
-                    depremAlan.b_4 = new LatLng(secgeomap.latitude, secgeomap.longitude);
-                    depremAlan.c = i;
-                    secgeomap.googleMap.a(depremAlan);
+                    CircleOptions depremAlan = new CircleOptions();
+                    depremAlan.center(new LatLng(secgeomap.latitude, secgeomap.longitude));
+                    depremAlan.radius(i);
+                    secgeomap.googleMap.addCircle(depremAlan);
                 }
             }
             catch (Exception e)

@@ -12,8 +12,8 @@ import java.io.IOException;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-import b.t.m;
-import c.b.b.a.c.k.d_2;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.maps.android.data.kml.KmlLayer;
 
 /**
  * Same scheme as the Central Anatolia listener, for eight southeast sheet indexes.
@@ -37,14 +37,14 @@ public class GuneydoguAnadoluMapSelectListener implements AdapterView.OnItemSele
             case 1:
                 try {
                     // layer dosyasını yükle
-                    d_2 guneyDoguAnaduluCeylanpinar = new d_2(secgeomap.map,R.raw.guneydoguanadolu_ceylanpinar25000,mapActivity.getApplicationContext());
+                    KmlLayer guneyDoguAnaduluCeylanpinar = new KmlLayer(secgeomap.googleMap,R.raw.guneydoguanadolu_ceylanpinar25000,mapActivity.getApplicationContext());
                     // Must succeed before the map call and the toast; if it throws, both are
                     // skipped.
-                    guneyDoguAnaduluCeylanpinar.a(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
+                    guneyDoguAnaduluCeylanpinar.addLayerToMap(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
                     // The points use latitudes 36.50 or 37.50 and longitudes 38.25 to 42.75 in
                     // 1.5° steps. Ceylanpınar is 36.50/39.75, with Diyarbakır one latitude step
                     // north.
-                    secgeomap.map.f(m.q(new LatLng(36.50,39.75), 8.1F));
+                    secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(36.50,39.75), 8.1F));
                     // layer yüklendi
                     Toast.makeText(mapActivity,  items[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
@@ -56,10 +56,10 @@ public class GuneydoguAnadoluMapSelectListener implements AdapterView.OnItemSele
             case 2:
                 try {
                     // layer dosyasını yükle
-                    d_2 guneyDoguAnaduluCizre = new d_2(secgeomap.map,R.raw.guneydoguanadolu_cizre25000,mapActivity.getApplicationContext());
-                    guneyDoguAnaduluCizre.a(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
+                    KmlLayer guneyDoguAnaduluCizre = new KmlLayer(secgeomap.googleMap,R.raw.guneydoguanadolu_cizre25000,mapActivity.getApplicationContext());
+                    guneyDoguAnaduluCizre.addLayerToMap(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
                     // Cizre 37.50/42.75 and Musul 36.50/42.75 share the easternmost longitude.
-                    secgeomap.map.f(m.q(new LatLng(37.50,42.75), 8.1F));
+                    secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(37.50,42.75), 8.1F));
                     // layer yüklendi
                     Toast.makeText(mapActivity,  items[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
@@ -71,9 +71,9 @@ public class GuneydoguAnadoluMapSelectListener implements AdapterView.OnItemSele
             case 3:
                 try {
                     // layer dosyasını yükle
-                    d_2 guneyDoguAnaduluDiyarbakir = new d_2(secgeomap.map,R.raw.guneydoguanadolu_diyarbakir25000,mapActivity.getApplicationContext());
-                    guneyDoguAnaduluDiyarbakir.a(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
-                    secgeomap.map.f(m.q(new LatLng(37.50,39.75), 8.1F));
+                    KmlLayer guneyDoguAnaduluDiyarbakir = new KmlLayer(secgeomap.googleMap,R.raw.guneydoguanadolu_diyarbakir25000,mapActivity.getApplicationContext());
+                    guneyDoguAnaduluDiyarbakir.addLayerToMap(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
+                    secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(37.50,39.75), 8.1F));
                     // layer yüklendi
                     Toast.makeText(mapActivity,  items[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
@@ -85,9 +85,9 @@ public class GuneydoguAnadoluMapSelectListener implements AdapterView.OnItemSele
             case 4:
                 try {
                     // layer dosyasını yükle
-                    d_2 guneyDoguAnaduluHasec = new d_2(secgeomap.map,R.raw.guneydoguanadolu_hasec25000,mapActivity.getApplicationContext());
-                    guneyDoguAnaduluHasec.a(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
-                    secgeomap.map.f(m.q(new LatLng(36.50,41.25), 8.1F));
+                    KmlLayer guneyDoguAnaduluHasec = new KmlLayer(secgeomap.googleMap,R.raw.guneydoguanadolu_hasec25000,mapActivity.getApplicationContext());
+                    guneyDoguAnaduluHasec.addLayerToMap(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
+                    secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(36.50,41.25), 8.1F));
                     // layer yüklendi
                     Toast.makeText(mapActivity,  items[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
@@ -99,9 +99,9 @@ public class GuneydoguAnadoluMapSelectListener implements AdapterView.OnItemSele
             case 5:
                 try {
                     // layer dosyasını yükle
-                    d_2 guneyDoguAnaduluMardin = new d_2(secgeomap.map,R.raw.guneydoguanadolu_mardin25000,mapActivity.getApplicationContext());
-                    guneyDoguAnaduluMardin.a(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
-                    secgeomap.map.f(m.q(new LatLng(37.50,41.25), 8.1F));
+                    KmlLayer guneyDoguAnaduluMardin = new KmlLayer(secgeomap.googleMap,R.raw.guneydoguanadolu_mardin25000,mapActivity.getApplicationContext());
+                    guneyDoguAnaduluMardin.addLayerToMap(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
+                    secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(37.50,41.25), 8.1F));
                     // layer yüklendi
                     Toast.makeText(mapActivity,  items[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
@@ -113,9 +113,9 @@ public class GuneydoguAnadoluMapSelectListener implements AdapterView.OnItemSele
             case 6:
                 try {
                     // layer dosyasını yükle
-                    d_2 guneyDoguAnaduluMusul = new d_2(secgeomap.map,R.raw.guneydoguanadolu_musul25000,mapActivity.getApplicationContext());
-                    guneyDoguAnaduluMusul.a(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
-                    secgeomap.map.f(m.q(new LatLng(36.50,42.75), 8.1F));
+                    KmlLayer guneyDoguAnaduluMusul = new KmlLayer(secgeomap.googleMap,R.raw.guneydoguanadolu_musul25000,mapActivity.getApplicationContext());
+                    guneyDoguAnaduluMusul.addLayerToMap(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
+                    secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(36.50,42.75), 8.1F));
                     // layer yüklendi
                     Toast.makeText(mapActivity,  items[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
@@ -127,10 +127,10 @@ public class GuneydoguAnadoluMapSelectListener implements AdapterView.OnItemSele
             case 7:
                 try {
                     // layer dosyasını yükle
-                    d_2 guneyDoguAnaduluSuruc = new d_2(secgeomap.map,R.raw.guneydoguanadolu_suruc25000,mapActivity.getApplicationContext());
-                    guneyDoguAnaduluSuruc.a(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
+                    KmlLayer guneyDoguAnaduluSuruc = new KmlLayer(secgeomap.googleMap,R.raw.guneydoguanadolu_suruc25000,mapActivity.getApplicationContext());
+                    guneyDoguAnaduluSuruc.addLayerToMap(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
                     // Suruç 36.50/38.25 and Urfa 37.50/38.25 share the westernmost longitude.
-                    secgeomap.map.f(m.q(new LatLng(36.50,38.25), 8.1F));
+                    secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(36.50,38.25), 8.1F));
                     // layer yüklendi
                     Toast.makeText(mapActivity,  items[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
@@ -142,9 +142,9 @@ public class GuneydoguAnadoluMapSelectListener implements AdapterView.OnItemSele
             case 8:
                 try {
                     // layer dosyasını yükle
-                    d_2 guneyDoguAnaduluUrfa = new d_2(secgeomap.map,R.raw.guneydoguanadolu_urfa25000,mapActivity.getApplicationContext());
-                    guneyDoguAnaduluUrfa.a(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
-                    secgeomap.map.f(m.q(new LatLng(37.50,38.25), 8.1F));
+                    KmlLayer guneyDoguAnaduluUrfa = new KmlLayer(secgeomap.googleMap,R.raw.guneydoguanadolu_urfa25000,mapActivity.getApplicationContext());
+                    guneyDoguAnaduluUrfa.addLayerToMap(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
+                    secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(37.50,38.25), 8.1F));
                     // layer yüklendi
                     Toast.makeText(mapActivity,  items[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {

@@ -12,8 +12,8 @@ import java.io.IOException;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-import b.t.m;
-import c.b.b.a.c.k.d_2;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.maps.android.data.kml.KmlLayer;
 
 /**
  * Loads one 1:25000 sheet index layer for the chosen region and then calls the map with a fixed
@@ -39,13 +39,13 @@ public class IcanadoluMapSelectListener implements AdapterView.OnItemSelectedLis
             case 1:
                 try {
                     // layer dosyasını yükle
-                    d_2 icanaduluAksaray = new d_2(secgeomap.map,R.raw.icanadolu_aksaray25000,mapActivity.getApplicationContext());
+                    KmlLayer icanaduluAksaray = new KmlLayer(secgeomap.googleMap,R.raw.icanadolu_aksaray25000,mapActivity.getApplicationContext());
                     // The map call and the toast come after this, so they run only if it returns
                     // without throwing.
-                    icanaduluAksaray.a(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
+                    icanaduluAksaray.addLayerToMap(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
                     // The points lie on a grid of 1° latitude by 1.5° longitude: Aksaray
                     // 38.50/33.75, Ankara one step north and west at 39.50/32.25.
-                    secgeomap.map.f(m.q(new LatLng(38.50,33.75), 8.1F));
+                    secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(38.50,33.75), 8.1F));
                     // layer yüklendi
                     Toast.makeText(mapActivity,  items[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
@@ -57,9 +57,9 @@ public class IcanadoluMapSelectListener implements AdapterView.OnItemSelectedLis
             case 2:
                 try {
                     // layer dosyasını yükle
-                    d_2 icanaduluAnkara = new d_2(secgeomap.map,R.raw.icanadolu_ankara25000,mapActivity.getApplicationContext());
-                    icanaduluAnkara.a(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
-                    secgeomap.map.f(m.q(new LatLng(39.50,32.25), 8.1F));
+                    KmlLayer icanaduluAnkara = new KmlLayer(secgeomap.googleMap,R.raw.icanadolu_ankara25000,mapActivity.getApplicationContext());
+                    icanaduluAnkara.addLayerToMap(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
+                    secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(39.50,32.25), 8.1F));
                     // layer yüklendi
                     Toast.makeText(mapActivity,  items[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
@@ -71,9 +71,9 @@ public class IcanadoluMapSelectListener implements AdapterView.OnItemSelectedLis
             case 3:
                 try {
                     // layer dosyasını yükle
-                    d_2 icanaduluCankiri = new d_2(secgeomap.map,R.raw.icanadolu_cankiri25000,mapActivity.getApplicationContext());
-                    icanaduluCankiri.a(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
-                    secgeomap.map.f(m.q(new LatLng(40.50,33.75), 8.1F));
+                    KmlLayer icanaduluCankiri = new KmlLayer(secgeomap.googleMap,R.raw.icanadolu_cankiri25000,mapActivity.getApplicationContext());
+                    icanaduluCankiri.addLayerToMap(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
+                    secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(40.50,33.75), 8.1F));
                     // layer yüklendi
                     Toast.makeText(mapActivity,  items[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
@@ -85,11 +85,11 @@ public class IcanadoluMapSelectListener implements AdapterView.OnItemSelectedLis
             case 4:
                 try {
                     // layer dosyasını yükle
-                    d_2 icanaduluEskisehir = new d_2(secgeomap.map,R.raw.icanadolu_eskisehir25000,mapActivity.getApplicationContext());
-                    icanaduluEskisehir.a(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
+                    KmlLayer icanaduluEskisehir = new KmlLayer(secgeomap.googleMap,R.raw.icanadolu_eskisehir25000,mapActivity.getApplicationContext());
+                    icanaduluEskisehir.addLayerToMap(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
                     // At 30.75, Eskişehir is the westernmost point; every longitude here is 30.75
                     // plus a whole number of 1.5° steps.
-                    secgeomap.map.f(m.q(new LatLng(39.50,30.75), 8.1F));
+                    secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(39.50,30.75), 8.1F));
                     // layer yüklendi
                     Toast.makeText(mapActivity,  items[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
@@ -101,9 +101,9 @@ public class IcanadoluMapSelectListener implements AdapterView.OnItemSelectedLis
             case 5:
                 try {
                     // layer dosyasını yükle
-                    d_2 icanaduluIlgin = new d_2(secgeomap.map,R.raw.icanadolu_ilgin25000,mapActivity.getApplicationContext());
-                    icanaduluIlgin.a(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
-                    secgeomap.map.f(m.q(new LatLng(38.50,32.25), 8.1F));
+                    KmlLayer icanaduluIlgin = new KmlLayer(secgeomap.googleMap,R.raw.icanadolu_ilgin25000,mapActivity.getApplicationContext());
+                    icanaduluIlgin.addLayerToMap(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
+                    secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(38.50,32.25), 8.1F));
                     // layer yüklendi
                     Toast.makeText(mapActivity,  items[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
@@ -115,9 +115,9 @@ public class IcanadoluMapSelectListener implements AdapterView.OnItemSelectedLis
             case 6:
                 try {
                     // layer dosyasını yükle
-                    d_2 icanaduluKaraman = new d_2(secgeomap.map,R.raw.icanadolu_karaman25000,mapActivity.getApplicationContext());
-                    icanaduluKaraman.a(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
-                    secgeomap.map.f(m.q(new LatLng(37.50,33.75), 8.1F));
+                    KmlLayer icanaduluKaraman = new KmlLayer(secgeomap.googleMap,R.raw.icanadolu_karaman25000,mapActivity.getApplicationContext());
+                    icanaduluKaraman.addLayerToMap(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
+                    secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(37.50,33.75), 8.1F));
                     // layer yüklendi
                     Toast.makeText(mapActivity,  items[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
@@ -129,9 +129,9 @@ public class IcanadoluMapSelectListener implements AdapterView.OnItemSelectedLis
             case 7:
                 try {
                     // layer dosyasını yükle
-                    d_2 icanaduluKayseri = new d_2(secgeomap.map,R.raw.icanadolu_kayseri25000,mapActivity.getApplicationContext());
-                    icanaduluKayseri.a(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
-                    secgeomap.map.f(m.q(new LatLng(38.50,35.25), 8.1F));
+                    KmlLayer icanaduluKayseri = new KmlLayer(secgeomap.googleMap,R.raw.icanadolu_kayseri25000,mapActivity.getApplicationContext());
+                    icanaduluKayseri.addLayerToMap(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
+                    secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(38.50,35.25), 8.1F));
                     // layer yüklendi
                     Toast.makeText(mapActivity,  items[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
@@ -143,9 +143,9 @@ public class IcanadoluMapSelectListener implements AdapterView.OnItemSelectedLis
             case 8:
                 try {
                     // layer dosyasını yükle
-                    d_2 icanaduluKirsehir = new d_2(secgeomap.map,R.raw.icanadolu_kirsehir25000,mapActivity.getApplicationContext());
-                    icanaduluKirsehir.a(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
-                    secgeomap.map.f(m.q(new LatLng(39.50,33.75), 8.1F));
+                    KmlLayer icanaduluKirsehir = new KmlLayer(secgeomap.googleMap,R.raw.icanadolu_kirsehir25000,mapActivity.getApplicationContext());
+                    icanaduluKirsehir.addLayerToMap(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
+                    secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(39.50,33.75), 8.1F));
                     // layer yüklendi
                     Toast.makeText(mapActivity,  items[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
@@ -157,10 +157,10 @@ public class IcanadoluMapSelectListener implements AdapterView.OnItemSelectedLis
             case 9:
                 try {
                     // layer dosyasını yükle
-                    d_2 icanaduluKonya = new d_2(secgeomap.map,R.raw.icanadolu_konya25000,mapActivity.getApplicationContext());
-                    icanaduluKonya.a(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
+                    KmlLayer icanaduluKonya = new KmlLayer(secgeomap.googleMap,R.raw.icanadolu_konya25000,mapActivity.getApplicationContext());
+                    icanaduluKonya.addLayerToMap(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
                     // Konya at 37.50/32.25 is one latitude step south of Ilgın at 38.50/32.25.
-                    secgeomap.map.f(m.q(new LatLng(37.50,32.25), 8.1F));
+                    secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(37.50,32.25), 8.1F));
                     // layer yüklendi
                     Toast.makeText(mapActivity,  items[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
@@ -172,11 +172,11 @@ public class IcanadoluMapSelectListener implements AdapterView.OnItemSelectedLis
             case 10:
                 try {
                     // layer dosyasını yükle
-                    d_2 icanaduluSivas = new d_2(secgeomap.map,R.raw.icanadolu_sivas25000,mapActivity.getApplicationContext());
-                    icanaduluSivas.a(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
+                    KmlLayer icanaduluSivas = new KmlLayer(secgeomap.googleMap,R.raw.icanadolu_sivas25000,mapActivity.getApplicationContext());
+                    icanaduluSivas.addLayerToMap(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
                     // At 36.75, Sivas is the easternmost point, two 1.5° steps east of Kayseri and
                     // Yozgat's 35.25 longitude band.
-                    secgeomap.map.f(m.q(new LatLng(39.50,36.75), 8.1F));
+                    secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(39.50,36.75), 8.1F));
                     // layer yüklendi
                     Toast.makeText(mapActivity,  items[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
@@ -189,9 +189,9 @@ public class IcanadoluMapSelectListener implements AdapterView.OnItemSelectedLis
             case 11:
                 try {
                     // layer dosyasını yükle
-                    d_2 icanaduluYozgat = new d_2(secgeomap.map,R.raw.icanadolu_yozgat25000,mapActivity.getApplicationContext());
-                    icanaduluYozgat.a(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
-                    secgeomap.map.f(m.q(new LatLng(39.50,35.25), 8.1F));
+                    KmlLayer icanaduluYozgat = new KmlLayer(secgeomap.googleMap,R.raw.icanadolu_yozgat25000,mapActivity.getApplicationContext());
+                    icanaduluYozgat.addLayerToMap(); // paftayı manuel çağırmak gerekli değişkenimiz mapin içinde kayıtlı
+                    secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(39.50,35.25), 8.1F));
                     // layer yüklendi
                     Toast.makeText(mapActivity,  items[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {

@@ -1,12 +1,12 @@
 package app.listeners;
 
-import static b.t.m.q;
+import static com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom;
 
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Toast;
 
-import c.b.b.a.c.k.d_2;
+import com.google.maps.android.data.kml.KmlLayer;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.dratador.secgeopro.R;
@@ -24,7 +24,7 @@ public class KaradenizSpinnerListener  implements AdapterView.OnItemSelectedList
 
     /**
      * The activity supplies resources and the toast context. The map comes from the static
-     * secgeomap.map, which must already be set when a selection arrives.
+     * secgeomap.googleMap, which must already be set when a selection arrives.
      */
     public final secgeomap activity;
 
@@ -48,11 +48,11 @@ public class KaradenizSpinnerListener  implements AdapterView.OnItemSelectedList
             // array.
             case 1:
                 try {
-                    d_2 kml = new d_2(secgeomap.map, R.raw.karadeniz_adapazari25000, activity.getApplicationContext());
-                    kml.a();
-                    // This runs only after the load call returns normally. A null secgeomap.map
+                    KmlLayer kml = new KmlLayer(secgeomap.googleMap, R.raw.karadeniz_adapazari25000, activity.getApplicationContext());
+                    kml.addLayerToMap();
+                    // This runs only after the load call returns normally. A null secgeomap.googleMap
                     // makes this call throw NullPointerException, and neither catch handles it.
-                    secgeomap.map.f(q(new LatLng(40.50, 30.75), (float) 8.1));
+                    secgeomap.googleMap.animateCamera(newLatLngZoom(new LatLng(40.50, 30.75), (float) 8.1));
                     // This is reached only when both calls above returned normally, so the message
                     // confirms a completed load.
                     Toast.makeText(activity, title[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
@@ -68,9 +68,9 @@ public class KaradenizSpinnerListener  implements AdapterView.OnItemSelectedList
                 break;
             case 2:
                 try {
-                    d_2 kml = new d_2(secgeomap.map, R.raw.karadeniz_akcaabat25000, activity.getApplicationContext());
-                    kml.a();
-                    secgeomap.map.f(q(new LatLng(41.13, 39.75), (float) 8.1));
+                    KmlLayer kml = new KmlLayer(secgeomap.googleMap, R.raw.karadeniz_akcaabat25000, activity.getApplicationContext());
+                    kml.addLayerToMap();
+                    secgeomap.googleMap.animateCamera(newLatLngZoom(new LatLng(41.13, 39.75), (float) 8.1));
                     Toast.makeText(activity, title[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -80,9 +80,9 @@ public class KaradenizSpinnerListener  implements AdapterView.OnItemSelectedList
                 break;
             case 3:
                 try {
-                    d_2 kml = new d_2(secgeomap.map, R.raw.karadeniz_artvin25000, activity.getApplicationContext());
-                    kml.a();
-                    secgeomap.map.f(q(new LatLng(41.50, 41.25), (float) 8.1));
+                    KmlLayer kml = new KmlLayer(secgeomap.googleMap, R.raw.karadeniz_artvin25000, activity.getApplicationContext());
+                    kml.addLayerToMap();
+                    secgeomap.googleMap.animateCamera(newLatLngZoom(new LatLng(41.50, 41.25), (float) 8.1));
                     Toast.makeText(activity, title[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -92,9 +92,9 @@ public class KaradenizSpinnerListener  implements AdapterView.OnItemSelectedList
                 break;
             case 4:
                 try {
-                    d_2 kml = new d_2(secgeomap.map, R.raw.karadeniz_bolu25000, activity.getApplicationContext());
-                    kml.a();
-                    secgeomap.map.f(q(new LatLng(40.50, 32.25), (float) 8.1));
+                    KmlLayer kml = new KmlLayer(secgeomap.googleMap, R.raw.karadeniz_bolu25000, activity.getApplicationContext());
+                    kml.addLayerToMap();
+                    secgeomap.googleMap.animateCamera(newLatLngZoom(new LatLng(40.50, 32.25), (float) 8.1));
                     Toast.makeText(activity, title[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -104,9 +104,9 @@ public class KaradenizSpinnerListener  implements AdapterView.OnItemSelectedList
                 break;
             case 5:
                 try {
-                    d_2 kml = new d_2(secgeomap.map, R.raw.karadeniz_corum25000, activity.getApplicationContext());
-                    kml.a();
-                    secgeomap.map.f(q(new LatLng(40.50, 35.25), (float) 8.1));
+                    KmlLayer kml = new KmlLayer(secgeomap.googleMap, R.raw.karadeniz_corum25000, activity.getApplicationContext());
+                    kml.addLayerToMap();
+                    secgeomap.googleMap.animateCamera(newLatLngZoom(new LatLng(40.50, 35.25), (float) 8.1));
                     Toast.makeText(activity, title[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -116,9 +116,9 @@ public class KaradenizSpinnerListener  implements AdapterView.OnItemSelectedList
                 break;
             case 6:
                 try {
-                    d_2 kml = new d_2(secgeomap.map, R.raw.karadeniz_eregli25000, activity.getApplicationContext());
-                    kml.a();
-                    secgeomap.map.f(q(new LatLng(41.25, 30.75), (float) 8.1));
+                    KmlLayer kml = new KmlLayer(secgeomap.googleMap, R.raw.karadeniz_eregli25000, activity.getApplicationContext());
+                    kml.addLayerToMap();
+                    secgeomap.googleMap.animateCamera(newLatLngZoom(new LatLng(41.25, 30.75), (float) 8.1));
                     Toast.makeText(activity, title[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -128,9 +128,9 @@ public class KaradenizSpinnerListener  implements AdapterView.OnItemSelectedList
                 break;
             case 7:
                 try {
-                    d_2 kml = new d_2(secgeomap.map, R.raw.karadeniz_giresun25000, activity.getApplicationContext());
-                    kml.a();
-                    secgeomap.map.f(q(new LatLng(40.50, 38.25), (float) 8.1));
+                    KmlLayer kml = new KmlLayer(secgeomap.googleMap, R.raw.karadeniz_giresun25000, activity.getApplicationContext());
+                    kml.addLayerToMap();
+                    secgeomap.googleMap.animateCamera(newLatLngZoom(new LatLng(40.50, 38.25), (float) 8.1));
                     Toast.makeText(activity, title[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -140,9 +140,9 @@ public class KaradenizSpinnerListener  implements AdapterView.OnItemSelectedList
                 break;
             case 8:
                 try {
-                    d_2 kml = new d_2(secgeomap.map, R.raw.karadeniz_kastamonu25000, activity.getApplicationContext());
-                    kml.a();
-                    secgeomap.map.f(q(new LatLng(41.50, 33.75), (float) 8.1));
+                    KmlLayer kml = new KmlLayer(secgeomap.googleMap, R.raw.karadeniz_kastamonu25000, activity.getApplicationContext());
+                    kml.addLayerToMap();
+                    secgeomap.googleMap.animateCamera(newLatLngZoom(new LatLng(41.50, 33.75), (float) 8.1));
                     Toast.makeText(activity, title[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -152,9 +152,9 @@ public class KaradenizSpinnerListener  implements AdapterView.OnItemSelectedList
                 break;
             case 9:
                 try {
-                    d_2 kml = new d_2(secgeomap.map, R.raw.karadeniz_persembe25000, activity.getApplicationContext());
-                    kml.a();
-                    secgeomap.map.f(q(new LatLng(41.12, 38.24), (float) 8.1));
+                    KmlLayer kml = new KmlLayer(secgeomap.googleMap, R.raw.karadeniz_persembe25000, activity.getApplicationContext());
+                    kml.addLayerToMap();
+                    secgeomap.googleMap.animateCamera(newLatLngZoom(new LatLng(41.12, 38.24), (float) 8.1));
                     Toast.makeText(activity, title[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -164,9 +164,9 @@ public class KaradenizSpinnerListener  implements AdapterView.OnItemSelectedList
                 break;
             case 10:
                 try {
-                    d_2 kml = new d_2(secgeomap.map, R.raw.karadeniz_samsun25000, activity.getApplicationContext());
-                    kml.a();
-                    secgeomap.map.f(q(new LatLng(41.25, 36.75), (float) 8.1));
+                    KmlLayer kml = new KmlLayer(secgeomap.googleMap, R.raw.karadeniz_samsun25000, activity.getApplicationContext());
+                    kml.addLayerToMap();
+                    secgeomap.googleMap.animateCamera(newLatLngZoom(new LatLng(41.25, 36.75), (float) 8.1));
                     Toast.makeText(activity, title[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -176,9 +176,9 @@ public class KaradenizSpinnerListener  implements AdapterView.OnItemSelectedList
                 break;
             case 11:
                 try {
-                    d_2 kml = new d_2(secgeomap.map, R.raw.karadeniz_sinop25000, activity.getApplicationContext());
-                    kml.a();
-                    secgeomap.map.f(q(new LatLng(41.62, 35.25), (float) 8.1));
+                    KmlLayer kml = new KmlLayer(secgeomap.googleMap, R.raw.karadeniz_sinop25000, activity.getApplicationContext());
+                    kml.addLayerToMap();
+                    secgeomap.googleMap.animateCamera(newLatLngZoom(new LatLng(41.62, 35.25), (float) 8.1));
                     Toast.makeText(activity, title[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -188,9 +188,9 @@ public class KaradenizSpinnerListener  implements AdapterView.OnItemSelectedList
                 break;
             case 12:
                 try {
-                    d_2 kml = new d_2(secgeomap.map, R.raw.karadeniz_tokat25000, activity.getApplicationContext());
-                    kml.a();
-                    secgeomap.map.f(q(new LatLng(40.50, 36.75), (float) 8.1));
+                    KmlLayer kml = new KmlLayer(secgeomap.googleMap, R.raw.karadeniz_tokat25000, activity.getApplicationContext());
+                    kml.addLayerToMap();
+                    secgeomap.googleMap.animateCamera(newLatLngZoom(new LatLng(40.50, 36.75), (float) 8.1));
                     Toast.makeText(activity, title[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -200,9 +200,9 @@ public class KaradenizSpinnerListener  implements AdapterView.OnItemSelectedList
                 break;
             case 13:
                 try {
-                    d_2 kml = new d_2(secgeomap.map, R.raw.karadeniz_tortum25000, activity.getApplicationContext());
-                    kml.a();
-                    secgeomap.map.f(q(new LatLng(40.50, 41.25), (float) 8.1));
+                    KmlLayer kml = new KmlLayer(secgeomap.googleMap, R.raw.karadeniz_tortum25000, activity.getApplicationContext());
+                    kml.addLayerToMap();
+                    secgeomap.googleMap.animateCamera(newLatLngZoom(new LatLng(40.50, 41.25), (float) 8.1));
                     Toast.makeText(activity, title[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -212,9 +212,9 @@ public class KaradenizSpinnerListener  implements AdapterView.OnItemSelectedList
                 break;
             case 14:
                 try {
-                    d_2 kml = new d_2(secgeomap.map, R.raw.karadeniz_trabzon25000, activity.getApplicationContext());
-                    kml.a();
-                    secgeomap.map.f(q(new LatLng(40.50, 39.75), (float) 8.1));
+                    KmlLayer kml = new KmlLayer(secgeomap.googleMap, R.raw.karadeniz_trabzon25000, activity.getApplicationContext());
+                    kml.addLayerToMap();
+                    secgeomap.googleMap.animateCamera(newLatLngZoom(new LatLng(40.50, 39.75), (float) 8.1));
                     Toast.makeText(activity, title[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -224,9 +224,9 @@ public class KaradenizSpinnerListener  implements AdapterView.OnItemSelectedList
                 break;
             case 15:
                 try {
-                    d_2 kml = new d_2(secgeomap.map, R.raw.karadeniz_zonguldak25000, activity.getApplicationContext());
-                    kml.a();
-                    secgeomap.map.f(q(new LatLng(41.50, 32.25), (float) 8.1));
+                    KmlLayer kml = new KmlLayer(secgeomap.googleMap, R.raw.karadeniz_zonguldak25000, activity.getApplicationContext());
+                    kml.addLayerToMap();
+                    secgeomap.googleMap.animateCamera(newLatLngZoom(new LatLng(41.50, 32.25), (float) 8.1));
                     Toast.makeText(activity, title[position] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -22,9 +22,9 @@ public class KmlMenuListener implements View.OnClickListener {
         // The import dialog call comes first. The hint snackbar is shown after it returns, on
         // every click.
         activity.showKmlImportDialog();
-        Snackbar snackbar = Snackbar.i(v, "Seçilen, .kml formatlı projelerinizi harita üzerine ekler. ",
+        Snackbar snackbar = Snackbar.make(v, "Seçilen, .kml formatlı projelerinizi harita üzerine ekler. ",
                 Snackbar.LENGTH_LONG);
-        snackbar.j("Action", null);
-        snackbar.k();
+        snackbar.setAction("Action", null);
+        snackbar.show();
     }
 }

@@ -6,7 +6,7 @@ import androidx.preference.Preference;
 import com.dratador.secgeopro.SettingsActivity;
 import com.dratador.secgeopro.secgeomap;
 
-public class LanguageChangeListener implements Preference.d_2
+public class LanguageChangeListener implements Preference.OnPreferenceChangeListener
 {
 
     @NonNull
@@ -18,7 +18,7 @@ public class LanguageChangeListener implements Preference.d_2
     }
 
     @Override
-    public boolean a( Preference preference, Object newValue )
+    public boolean onPreferenceChange( Preference preference, Object newValue )
     {
         // set app language
         switch ( ( String ) newValue )

@@ -52,23 +52,23 @@ public class LoadPointFileListener implements View.OnClickListener
                 inputStreamReader = new InputStreamReader( fileInputStream );
                 bufferedReader = new BufferedReader( inputStreamReader );
 
-                // Lines are appended to the existing pointList, never replacing it, so loading
+                // Lines are appended to the existing items list, never replacing it, so loading
                 // twice lists every line twice.
                 while ( ( inputLine = bufferedReader.readLine() ) != null )
                 {
 
-                    app.pointList.add( inputLine );
+                    app.items.add( inputLine );
 
                 }
 
                 bufferedReader.close();
-                // Each load builds a new adapter over the same pointList and binds it to the
-                // shared resultList.
-                app.pointAdapter = new ArrayAdapter<>( app,
-                        android.R.layout.simple_list_item_1, app.pointList );
+                // Each load builds a new adapter over the same items list and binds it to the
+                // stake-out list view.
+                app.adapter = new ArrayAdapter<>( app,
+                        android.R.layout.simple_list_item_1, app.items );
 
-                secgeomap.resultList.setAdapter( app.pointAdapter );
-                app.pointAdapter.notifyDataSetChanged();
+                secgeomap.coordinateListView.setAdapter( app.adapter );
+                app.adapter.notifyDataSetChanged();
 
             }
             catch ( FileNotFoundException e )

@@ -24,7 +24,7 @@ public class LoadPointsClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The label is set before reading, so it shows the path even when loading fails.
-        this.mapActivity.pointsFilePathText.setText(secgeoproFileChooser.folderLabel);
+        this.mapActivity.datumInput.setText(secgeoproFileChooser.folderLabel);
         try {
             // Load a file from local disk
             FileInputStream fis = new FileInputStream(secgeoproFileChooser.folderLabel);

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Toast;
 
-import b.t.m;
+import com.google.android.gms.maps.CameraUpdateFactory;
 
-import c.b.b.a.c.k.d_2;
+import com.google.maps.android.data.kml.KmlLayer;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.dratador.secgeopro.R;
@@ -40,9 +40,9 @@ public class MapSheetSelectListener implements android.widget.AdapterView.OnItem
                     // Each case differs only in the raw resource and the target point. The points
                     // are given as latitude, then longitude, in degrees; for example, 39.5, 26.25
                     // is the centre used for the Ayvalık index.
-                    d_2 kmzLayer = new d_2(secgeomap.googleMap, R.raw.marmara_ayvalik25000, map.getApplicationContext());
-                    kmzLayer.a();
-                    secgeomap.googleMap.f(m.q(new LatLng(39.5, 26.25), 8.1f));
+                    KmlLayer kmzLayer = new KmlLayer(secgeomap.googleMap, R.raw.marmara_ayvalik25000, map.getApplicationContext());
+                    kmzLayer.addLayerToMap();
+                    secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(39.5, 26.25), 8.1f));
                     Toast.makeText(map, marmara[i] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -53,9 +53,9 @@ public class MapSheetSelectListener implements android.widget.AdapterView.OnItem
                 break;
             case 2:
                 try {
-                    d_2 kmzLayer = new d_2(secgeomap.googleMap, R.raw.marmara_balikesir25000, map.getApplicationContext());
-                    kmzLayer.a();
-                    secgeomap.googleMap.f(m.q(new LatLng(39.5, 27.75), 8.1f));
+                    KmlLayer kmzLayer = new KmlLayer(secgeomap.googleMap, R.raw.marmara_balikesir25000, map.getApplicationContext());
+                    kmzLayer.addLayerToMap();
+                    secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(39.5, 27.75), 8.1f));
                     Toast.makeText(map, marmara[i] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -65,9 +65,9 @@ public class MapSheetSelectListener implements android.widget.AdapterView.OnItem
                 break;
             case 3:
                 try {
-                    d_2 kmzLayer = new d_2(secgeomap.googleMap, R.raw.marmara_bandirma25000, map.getApplicationContext());
-                    kmzLayer.a();
-                    secgeomap.googleMap.f(m.q(new LatLng(40.5, 27.62), 8.1f));
+                    KmlLayer kmzLayer = new KmlLayer(secgeomap.googleMap, R.raw.marmara_bandirma25000, map.getApplicationContext());
+                    kmzLayer.addLayerToMap();
+                    secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(40.5, 27.62), 8.1f));
                     Toast.makeText(map, marmara[i] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -77,9 +77,9 @@ public class MapSheetSelectListener implements android.widget.AdapterView.OnItem
                 break;
             case 4:
                 try {
-                    d_2 kmzLayer = new d_2(secgeomap.googleMap, R.raw.marmara_bursa25000, map.getApplicationContext());
-                    kmzLayer.a();
-                    secgeomap.googleMap.f(m.q(new LatLng(40.5, 29.25), 8.1f));
+                    KmlLayer kmzLayer = new KmlLayer(secgeomap.googleMap, R.raw.marmara_bursa25000, map.getApplicationContext());
+                    kmzLayer.addLayerToMap();
+                    secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(40.5, 29.25), 8.1f));
                     Toast.makeText(map, marmara[i] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -89,9 +89,9 @@ public class MapSheetSelectListener implements android.widget.AdapterView.OnItem
                 break;
             case 5:
                 try {
-                    d_2 kmzLayer = new d_2(secgeomap.googleMap, R.raw.marmara_canakkale25000, map.getApplicationContext());
-                    kmzLayer.a();
-                    secgeomap.googleMap.f(m.q(new LatLng(40.5, 26.25), 8.1f));
+                    KmlLayer kmzLayer = new KmlLayer(secgeomap.googleMap, R.raw.marmara_canakkale25000, map.getApplicationContext());
+                    kmzLayer.addLayerToMap();
+                    secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(40.5, 26.25), 8.1f));
                     Toast.makeText(map, marmara[i] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -101,9 +101,9 @@ public class MapSheetSelectListener implements android.widget.AdapterView.OnItem
                 break;
             case 6:
                 try {
-                    d_2 kmzLayer = new d_2(secgeomap.googleMap, R.raw.marmara_edirne25000, map.getApplicationContext());
-                    kmzLayer.a();
-                    secgeomap.googleMap.f(m.q(new LatLng(41.5, 26.25), 8.1f));
+                    KmlLayer kmzLayer = new KmlLayer(secgeomap.googleMap, R.raw.marmara_edirne25000, map.getApplicationContext());
+                    kmzLayer.addLayerToMap();
+                    secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(41.5, 26.25), 8.1f));
                     Toast.makeText(map, marmara[i] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -113,9 +113,9 @@ public class MapSheetSelectListener implements android.widget.AdapterView.OnItem
                 break;
             case 7:
                 try {
-                    d_2 kmzLayer = new d_2(secgeomap.googleMap, R.raw.marmara_istanbul25000, map.getApplicationContext());
-                    kmzLayer.a();
-                    secgeomap.googleMap.f(m.q(new LatLng(41.12, 29.19), 8.1f));
+                    KmlLayer kmzLayer = new KmlLayer(secgeomap.googleMap, R.raw.marmara_istanbul25000, map.getApplicationContext());
+                    kmzLayer.addLayerToMap();
+                    secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(41.12, 29.19), 8.1f));
                     Toast.makeText(map, marmara[i] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -125,9 +125,9 @@ public class MapSheetSelectListener implements android.widget.AdapterView.OnItem
                 break;
             case 8:
                 try {
-                    d_2 kmzLayer = new d_2(secgeomap.googleMap, R.raw.marmara_kirklareli25000, map.getApplicationContext());
-                    kmzLayer.a();
-                    secgeomap.googleMap.f(m.q(new LatLng(41.5, 27.75), 8.1f));
+                    KmlLayer kmzLayer = new KmlLayer(secgeomap.googleMap, R.raw.marmara_kirklareli25000, map.getApplicationContext());
+                    kmzLayer.addLayerToMap();
+                    secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(41.5, 27.75), 8.1f));
                     Toast.makeText(map, marmara[i] + ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();

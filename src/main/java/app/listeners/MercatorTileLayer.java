@@ -16,4 +16,18 @@ public class MercatorTileLayer extends MercatorTileBase
 
         this.tileSource = tileSource;
     }
+
+    // 256 px tiles in EPSG:3857 from the given WMS GetMap base URL
+    public MercatorTileLayer( @NonNull String baseUrl )
+    {
+        this( 256, 256, new CoordinateSettings() );
+
+        this.baseUrl = baseUrl;
+    }
+
+    @Override
+    public String getCoordinateSystem()
+    {
+        return tileSource.coordinateSystem;
+    }
 }

@@ -8,7 +8,7 @@ import androidx.preference.Preference;
 
 import com.dratador.secgeopro.SettingsActivity;
 
-public class OpenSecCovLinkListener implements Preference.e
+public class OpenSecCovLinkListener implements Preference.OnPreferenceClickListener
 {
 
     @NonNull
@@ -20,12 +20,12 @@ public class OpenSecCovLinkListener implements Preference.e
     }
 
     @Override
-    public boolean a( Preference preference )
+    public boolean onPreferenceClick( Preference preference )
     {
-        // Only a preference whose m equals "SeçCOV" starts the view intent. Every other click
+        // Only a preference whose key equals "SeçCOV" starts the view intent. Every other click
         // still returns true.
-        if ( preference.m.equals( "SeçCOV" ) )
-            fragment.v0( new Intent( Intent.ACTION_VIEW,
+        if ( preference.getKey().equals( "SeçCOV" ) )
+            fragment.startActivity( new Intent( Intent.ACTION_VIEW,
                     Uri.parse( "https://downloads.example/app.apk" ) ) );
         return true;
     }

@@ -8,7 +8,7 @@ import androidx.preference.Preference;
 import com.dratador.secgeopro.SettingsActivity;
 import com.dratador.secgeopro.secgeoproWebView;
 
-public class OpenWebViewListener implements Preference.e
+public class OpenWebViewListener implements Preference.OnPreferenceClickListener
 {
 
     @NonNull
@@ -20,7 +20,7 @@ public class OpenWebViewListener implements Preference.e
     }
 
     @Override
-    public boolean a( Preference preference )
+    public boolean onPreferenceClick( Preference preference )
     {
 
         // The static flags are set before starting secgeoproWebView, leaving tkgmMode alone true.
@@ -28,9 +28,9 @@ public class OpenWebViewListener implements Preference.e
         secgeoproWebView.mgmMode = false;
         secgeoproWebView.tkgmMode = true;
         secgeoproWebView.hgmAtlasMode = false;
-        Intent intent = new Intent( fragment.k(),
+        Intent intent = new Intent( fragment.getContext(),
                 secgeoproWebView.class );
-        fragment.v0( intent );
+        fragment.startActivity( intent );
         return true;
     }
 }

@@ -19,14 +19,13 @@ public class PointListClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            Snackbar.make(view, "Veri Tabanına kayıt edilen Mekansal konumları listeler", 0).setAction("Action", null).k();
-            // This depends on map.navController having been set. If it is not set, or the query
-            // fails, the catch shows hata_mesaj2.
-            SQLiteDatabase db = map.navController.getWritableDatabase();
+            Snackbar.make(view, "Veri Tabanına kayıt edilen Mekansal konumları listeler", 0).setAction("Action", null).show();
+            // If the query fails, the catch shows hata_mesaj2.
+            SQLiteDatabase db = map.databaseHelper.getWritableDatabase();
             Cursor cur = db.rawQuery("select * from tbl_secgeopro", null);
             // An empty table gets an error message and returns before the text is built.
             if (cur.getCount() == 0) {
-                map.showMessage("Hata","Hiçbirşey bulunamadı!");
+                map.showMessageDialog("Hata","Hiçbirşey bulunamadı!");
                 return;
             }
             StringBuffer buffer = new StringBuffer();
@@ -38,8 +37,8 @@ public class PointListClickListener implements View.OnClickListener {
                 buffer.append("NOKTA ADI : " + cur.getString(1) + "\n");
                 buffer.append("PAFTA - 1:25000 : " + cur.getString(2) + "\n");
                 buffer.append("Koordinat Sistemi : " + cur.getString(3) + "\n");
-                buffer.append("DOM : " + cur.getString(4) + "\n");
-                buffer.append("Bölge : " + cur.getString(5) + "\n");
+                buffer.append("Bölge : " + cur.getString(4) + "\n");
+                buffer.append("DOM : " + cur.getString(5) + "\n");
                 buffer.append("ENLEM : " + cur.getString(6) + "\n");
                 buffer.append("BOYLAM : " + cur.getString(7) + "\n");
                 buffer.append("MGRS : " + cur.getString(8) + "\n");
@@ -54,7 +53,7 @@ public class PointListClickListener implements View.OnClickListener {
                 buffer.append("  SeçGEO Mobil Uygulaması ile üretilmektedir.\n");
                 buffer.append("* * * * *\n");
             }
-            map.showMessage("Konum Kayıt",buffer.toString());
+            map.showMessageDialog("Konum Kayıt",buffer.toString());
         } catch (Exception e) {
             Toast.makeText(map, R.string.hata_mesaj2, Toast.LENGTH_SHORT).show();
             e.printStackTrace();

@@ -12,7 +12,9 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.g.a_2;
+import androidx.appcompat.app.AlertDialog;
+
+import app.util.MgrsConverter;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.dratador.secgeopro.R;
@@ -40,10 +42,10 @@ public class PointSaveListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // A duration of 0 is Snackbar.LENGTH_LONG in the Material library.
-        Snackbar.make(view, "Anlık Mekansal Konumunuzu Veri Tabanına kayıt eder.", 0).setAction("Action", null).k();
-        a_2 builder = new a_2(map);
-        builder.f(R.string.dlg_konum_kayit);
-        builder.a.c = R.drawable.ic_noktaekle;
+        Snackbar.make(view, "Anlık Mekansal Konumunuzu Veri Tabanına kayıt eder.", 0).setAction("Action", null).show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(map);
+        builder.setTitle(R.string.dlg_konum_kayit);
+        builder.setIcon(R.drawable.ic_noktaekle);
         LayoutInflater inflater = map.getLayoutInflater();
         // This view is inflated without a parent and is attached to the dialog further down,
         // before the dialog is shown.
@@ -57,8 +59,7 @@ public class PointSaveListener implements View.OnClickListener {
         TextView txtnoktax1 = (TextView) inflate.findViewById(R.id.txtnoktax1);
         TextView txtviewutmgizli = (TextView) inflate.findViewById(R.id.txtviewutmgizli);
         TextView txtviewmgrs1 = (TextView) inflate.findViewById(R.id.txtviewmgrs1);
-        c.b.a.b.a_2 mgrsConverter = null;
-        map.mgrsString = mgrsConverter.t(secgeomap.latitude, secgeomap.longitude);
+        map.mgrsString = MgrsConverter.toMgrs(secgeomap.latitude, secgeomap.longitude);
         txtviewmgrs1.setText(map.mgrsString);
 
         // Deletes the stored record whose ID was typed in
@@ -66,12 +67,12 @@ public class PointSaveListener implements View.OnClickListener {
             @Override
             public void onClick(View view) {
                 try {
-                    Snackbar.make(view, "Girlilen id numarasına göre Veri Tabanındaki kayıtlı veriyi siler", 0).setAction("Action", null).k();
+                    Snackbar.make(view, "Girlilen id numarasına göre Veri Tabanındaki kayıtlı veriyi siler", 0).setAction("Action", null).show();
                     // The typed ID is passed as a bound argument, not joined into the SQL. Empty
                     // or non-numeric text matches no row, so deletedRows is 0 and data_mesaj3 is
-                    // shown. Any exception, such as map.navController not being set yet, goes to
+                    // shown. Any exception, such as a failing database, goes to
                     // the catch and shows data_mesaj4.
-                    Integer deletedRows = map.navController.getWritableDatabase().delete("tbl_secgeopro", "ID = ?", new String[]{etxtvtkayitsil.getText().toString()});
+                    Integer deletedRows = map.databaseHelper.getWritableDatabase().delete("tbl_secgeopro", "ID = ?", new String[]{etxtvtkayitsil.getText().toString()});
                     if (deletedRows > 0)
                         Toast.makeText(map, R.string.data_mesaj2, Toast.LENGTH_SHORT).show();
                     else
@@ -159,21 +160,21 @@ public class PointSaveListener implements View.OnClickListener {
             }
         });
         // The content view must be set on the dialog before it is built and shown.
-        builder.a.q = inflate;
+        builder.setView(inflate);
         // Stores the current position in the database and writes it to a text file
-        builder.d(R.string.dlg_nokta_button_add, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(R.string.dlg_nokta_button_add, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int i) {
                 // The entered name, the description and the chosen system label are copied into
                 // map fields so the text file below reads the same values as the database row.
-                map.zoneFormatText = etxtnoktaekle.getText().toString();
+                final String pointName = etxtnoktaekle.getText().toString();
                 map.datumText2 = etxtnoktaaciklamaekle.getText().toString();
                 map.unitText = txtviewutmgizli.getText().toString();
 
                 boolean isSucessAdded = false;
                 // These values are read from the shared map state at the moment of the click. A
                 // later spinner change or location update does not change this row.
-                String name = map.zoneFormatText,
+                String name = pointName,
                         gridLabel25 = map.gridName,
                         coordinate = map.unitText,
                         mgrs = map.mgrsString,
@@ -189,11 +190,10 @@ public class PointSaveListener implements View.OnClickListener {
                         geoid = secgeomap.geoidUndulation,
                         ortometrik = secgeomap.distanceKm;
 
-                // A new helper is created on every save and replaces map.navController. The delete
-                // button and the point list use this field, so they work only after it has been
-                // set.
-                map.navController = new DatabaseHelper(map);
-                SQLiteDatabase db = map.navController.getWritableDatabase();
+                // A new helper is created on every save and replaces map.databaseHelper, which the
+                // delete button and the point list also use.
+                map.databaseHelper = new DatabaseHelper(map);
+                SQLiteDatabase db = map.databaseHelper.getWritableDatabase();
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("NOKTA_ADI", name);
                 contentValues.put("PAFTA", gridLabel25);
@@ -235,7 +235,7 @@ public class PointSaveListener implements View.OnClickListener {
                     File dosya = new File(txtFoder, map.selectedName);
                     FileWriter filewriter = new FileWriter(dosya.getAbsoluteFile());
                     BufferedWriter bufferedWriter = new BufferedWriter(filewriter);
-                    bufferedWriter.append("Nokta Adı : " + map.zoneFormatText + "\n");
+                    bufferedWriter.append("Nokta Adı : " + name + "\n");
                     bufferedWriter.append("Pafta 1:25000 : " + map.gridName + "\n");
                     bufferedWriter.append("Koordinat Sistemi : " + map.unitText + "\n");
                     bufferedWriter.append("Zone : " + secgeomap.utmZone + "\n");
@@ -243,8 +243,8 @@ public class PointSaveListener implements View.OnClickListener {
                     bufferedWriter.append("Enlem : " + secgeomap.latitude + "\n");
                     bufferedWriter.append("Boylam : " + secgeomap.longitude + "\n");
                     bufferedWriter.append("MGRS : " + map.mgrsString + "\n");
-                    bufferedWriter.append("Sağa(Y) : " + secgeomap.eastingMeters + "\n");
-                    bufferedWriter.append("Yukarı(X) : " + secgeomap.convertToLatLon + "\n");
+                    bufferedWriter.append("Sağa(Y) : " + secgeomap.easting2 + "\n");
+                    bufferedWriter.append("Yukarı(X) : " + secgeomap.northing2 + "\n");
                     bufferedWriter.append("Elipsoid : " + secgeomap.altitude3 + "\n");
                     bufferedWriter.append("Geoid : " + secgeomap.geoidUndulation + "\n");
                     bufferedWriter.append("Ortometrik : " + secgeomap.distanceKm + "\n\n");
@@ -259,13 +259,13 @@ public class PointSaveListener implements View.OnClickListener {
         });
         // Cancel only closes the dialog and saves nothing. A delete done earlier in this dialog
         // remains in effect.
-        builder.b(R.string.dlg_wms_button_cancel, new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(R.string.dlg_wms_button_cancel, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int i) {
                 dialog.cancel();
             }
         });
-        builder.a().show();
+        builder.create().show();
 
     }
 }

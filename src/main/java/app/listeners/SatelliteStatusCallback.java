@@ -33,7 +33,7 @@ public class SatelliteStatusCallback extends GnssStatus.Callback {
         satellite.beidouSatelliteCount = 0;
         satellite.qzssSatelliteCount = 0;
         satellite.sbasSatelliteCount = 0;
-        satellite.compassLayout.removeAllViews();
+        satellite.targetLayout.removeAllViews();
         for (int i = 0; i < status.getSatelliteCount(); i++) {
             float azimuth = status.getAzimuthDegrees(i);
             float elevation = status.getElevationDegrees(i);
@@ -41,8 +41,8 @@ public class SatelliteStatusCallback extends GnssStatus.Callback {
             float signal_strength = status.getCn0DbHz(i);
 
             //Buradan sonrasında compass layout orta noktasını bulup uygulama sembollerini çiziyoruz
-            final int face_width = satellite.compassLayout.getLayoutParams().width;
-            final int face_height = satellite.compassLayout.getLayoutParams().height;
+            final int face_width = satellite.targetLayout.getLayoutParams().width;
+            final int face_height = satellite.targetLayout.getLayoutParams().height;
             final int face_half_width = face_width / 2;
             final int face_half_height = face_height / 2;
             // The radius is the smaller half-dimension minus a 20 px margin; a 400×300 layout
@@ -111,7 +111,7 @@ public class SatelliteStatusCallback extends GnssStatus.Callback {
             satellite.imageView.setRotation(satellite.rotation);
             satellite.imageView.setX(x);
             satellite.imageView.setY(y);
-            satellite.compassLayout.addView(satellite.imageView);
+            satellite.targetLayout.addView(satellite.imageView);
         }
         satellite.gpsText.setText("GPS:" + String.valueOf(satellite.gpsSatelliteCount));
         satellite.sbasText.setText("SBAS:" + String.valueOf(satellite.galileoSatelliteCount));

@@ -25,18 +25,18 @@ public class SaveTextClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            File file = new File(secgeomap.appFolder + "/SeçGEO/TXT");
+            File file = new File(secgeomap.appFolder + "/TXT");
             // The result of mkdirs is not checked; if the folder cannot be made, FileWriter throws
             // and the failure toast shows.
             file.mkdirs();
-            secgeomap.editTextt = secgeomap.nameInput.getText().toString();
+            secgeomap.editTextt = secgeomap.pointFileNameInput.getText().toString();
             // The name is stored statically so ShareTextClickListener can later share this same
             // file.
             secgeomap.tempTextToSave = secgeomap.editTextt + ".txt";
             File txtFile = new File(file, secgeomap.tempTextToSave);
             FileWriter fileWriter = new FileWriter(txtFile);
 
-            for (String line : this.application.textLines) {
+            for (String line : this.application.items) {
                 // Lines are written as they are, with no separator added between them.
                 fileWriter.write(line);
             }

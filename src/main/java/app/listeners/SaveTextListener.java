@@ -29,7 +29,7 @@ public class SaveTextListener implements View.OnClickListener {
             fileDir.mkdirs();
             // The typed name is kept in static fields. ShareFileListener later shares the file
             // named by utmFormat, so a share always targets the last name saved here.
-            secgeomap.longitudeFormat = activity.pointNameInput.getText().toString();
+            secgeomap.longitudeFormat = activity.etxtnoktadosya.getText().toString();
             // An empty input gives the file name ".txt".
             secgeomap.utmFormat = secgeomap.longitudeFormat + ".txt";
             File textFile = new File(fileDir, secgeomap.utmFormat);

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.dratador.secgeopro.secgeomap;
 
 import java.io.File;
@@ -15,7 +16,7 @@ import java.util.Locale;
  * Writes each received snapshot as a PNG under appFolder/dratadorMapScreen and offers it through a
  * share chooser.
  */
-public class ScreenshotSaver implements c.b.a.a.e.b_2.l {
+public class ScreenshotSaver implements GoogleMap.SnapshotReadyCallback {
 
     public final secgeomap map;
 
@@ -25,7 +26,7 @@ public class ScreenshotSaver implements c.b.a.a.e.b_2.l {
 
     public Bitmap bitmap;
     @Override
-    public void a(Bitmap snapshot) {
+    public void onSnapshotReady(Bitmap snapshot) {
         bitmap = snapshot;
 
         try {

@@ -24,12 +24,12 @@ public class SelectFirstModeListener implements View.OnClickListener
 
         // Disables both options and both controls, unchecks both options, and leaves gridRadio as
         // the only one of the six radios checked.
-        app.optionTwo.setEnabled( false );
-        app.optionOne.setChecked( false );
-        app.optionOne.setEnabled( false );
-        app.optionTwo.setChecked( false );
-        app.controlThree.setEnabled( false );
-        app.controlTwo.setEnabled( false );
+        app.southRadio.setEnabled( false );
+        app.northRadio.setChecked( false );
+        app.northRadio.setEnabled( false );
+        app.southRadio.setChecked( false );
+        app.domInput.setEnabled( false );
+        app.zoneInput.setEnabled( false );
         secgeomap.gridRadio.setChecked( true );
         secgeomap.hybridRadio.setChecked( false );
         secgeomap.radioButton.setChecked( false );

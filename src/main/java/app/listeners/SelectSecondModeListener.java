@@ -22,14 +22,14 @@ public class SelectSecondModeListener implements View.OnClickListener
     public void onClick( View v )
     {
 
-        // optionOne is enabled and checked, optionTwo enabled but unchecked, controlTwo enabled,
-        // controlThree disabled. hybridRadio is the only radio checked.
-        app.optionTwo.setEnabled( true );
-        app.optionOne.setChecked( true );
-        app.optionOne.setEnabled( true );
-        app.optionTwo.setChecked( false );
-        app.controlThree.setEnabled( false );
-        app.controlTwo.setEnabled( true );
+        // northRadio is enabled and checked, southRadio enabled but unchecked, zoneInput enabled,
+        // domInput disabled. hybridRadio is the only radio checked.
+        app.southRadio.setEnabled( true );
+        app.northRadio.setChecked( true );
+        app.northRadio.setEnabled( true );
+        app.southRadio.setChecked( false );
+        app.domInput.setEnabled( false );
+        app.zoneInput.setEnabled( true );
         secgeomap.gridRadio.setChecked( false );
         secgeomap.hybridRadio.setChecked( true );
         secgeomap.radioButton.setChecked( false );

@@ -24,12 +24,12 @@ public class SelectThirdModeListener implements View.OnClickListener
 
         // Controls end in the same state as the second mode. Here radioButton is the only one of
         // the six radios checked.
-        app.optionTwo.setEnabled( true );
-        app.optionOne.setChecked( true );
-        app.optionOne.setEnabled( true );
-        app.optionTwo.setChecked( false );
-        app.controlThree.setEnabled( false );
-        app.controlTwo.setEnabled( true );
+        app.southRadio.setEnabled( true );
+        app.northRadio.setChecked( true );
+        app.northRadio.setEnabled( true );
+        app.southRadio.setChecked( false );
+        app.domInput.setEnabled( false );
+        app.zoneInput.setEnabled( true );
         secgeomap.gridRadio.setChecked( false );
         secgeomap.hybridRadio.setChecked( false );
         secgeomap.radioButton.setChecked( true );

@@ -27,11 +27,11 @@ public class ShareLastPositionListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            Snackbar snackbar = Snackbar.i(v,
+            Snackbar snackbar = Snackbar.make(v,
                     "Veritabanına kayıt edilen anlık mekansal son konumu paylaşır.",
                     Snackbar.LENGTH_LONG);
-            snackbar.j("Action", null);
-            snackbar.k();
+            snackbar.setAction("Action", null);
+            snackbar.show();
             final Intent intMail = new Intent();
             intMail.setAction(Intent.ACTION_SEND_MULTIPLE);
             intMail.setType("text/plain");

@@ -26,7 +26,7 @@ public class ShareTextClickListener implements View.OnClickListener {
             Intent i = new Intent();
             i.setAction("android.intent.action.SEND_MULTIPLE");
             i.setType("text/plain");
-            File file = new File(secgeomap.appFolder +"/SeçGEO/TXT");
+            File file = new File(secgeomap.appFolder +"/TXT");
             file.mkdirs();
             // This is the file named by the last save; if no save has set the name, File throws
             // NullPointerException and the catch shows the toast.

@@ -4,7 +4,9 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Toast;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.data.kml.KmlLayer;
 import com.dratador.secgeopro.R;
 import com.dratador.secgeopro.secgeomap;
 
@@ -45,18 +47,18 @@ public class SheetSpinnerListener implements AdapterView.OnItemSelectedListener 
         // steps has to be made in all sixteen.
         case 1:
             try {
-				// Every case keeps this order: construct with the static googleMap, run a(), then
-				// call f and show the toast. If the constructor or a() throws IOException or
+				// Every case keeps this order: construct with the static googleMap, run addLayerToMap(), then
+				// call animateCamera and show the toast. If the constructor or addLayerToMap() throws IOException or
 				// XmlPullParserException, the two later calls are skipped and the failure is only
 				// printed, so the user sees no message.
-				new c.b.b.a.c.k.d_2(
+				new KmlLayer(
 						secgeomap.googleMap,
 						R.raw.doguanadolu_ardahan25000,
 						mapActivity.getApplicationContext()
-						).a();
+						).addLayerToMap();
 	            // Every latitude ends in .5, and every longitude is one of 38.25, 39.75, 41.25,
 	            // 42.75 or 44.25, which are 1.5 degrees apart. The zoom is 8.1f in every case.
-	            secgeomap.googleMap.f(b.t.m.q((new LatLng(41.50, 42.75)), 8.1f));// varsa harita Fokus Noktası,Yakınlaştırma Miktarı
+	            secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom((new LatLng(41.50, 42.75)), 8.1f));// varsa harita Fokus Noktası,Yakınlaştırma Miktarı
 	            // The label is taken from the array at the same position, so reordering the array
 	            // changes the message but not the loaded resource.
 	            Toast.makeText(mapActivity, sheets[selectedIndex]+","+"isimli 1:25000 Ölçekli pafta indeksi yüklendi!",Toast.LENGTH_SHORT).show();
@@ -68,12 +70,12 @@ public class SheetSpinnerListener implements AdapterView.OnItemSelectedListener 
             break;
         case 2:
             try {
-				new c.b.b.a.c.k.d_2(
+				new KmlLayer(
 						secgeomap.googleMap,
 						R.raw.doguanadolu_baskale25000,
 						mapActivity.getApplicationContext()
-						).a();
-	            secgeomap.googleMap.f(b.t.m.q((new LatLng(38.50, 44.25)), 8.1f));// varsa harita Fokus Noktası,Yakınlaştırma Miktarı
+						).addLayerToMap();
+	            secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom((new LatLng(38.50, 44.25)), 8.1f));// varsa harita Fokus Noktası,Yakınlaştırma Miktarı
 	            Toast.makeText(mapActivity, sheets[selectedIndex]+","+"isimli 1:25000 Ölçekli pafta indeksi yüklendi!",Toast.LENGTH_SHORT).show();
 			} catch (IOException e4) {
 				e4.printStackTrace();
@@ -83,12 +85,12 @@ public class SheetSpinnerListener implements AdapterView.OnItemSelectedListener 
             break;
         case 3:
             try {
-				new c.b.b.a.c.k.d_2(
+				new KmlLayer(
 						secgeomap.googleMap,
 						R.raw.doguanadolu_colemerik25000,
 						mapActivity.getApplicationContext()
-						).a();
-	            secgeomap.googleMap.f(b.t.m.q((new LatLng(37.50, 44.25)), 8.1f));// varsa harita Fokus Noktası,Yakınlaştırma Miktarı
+						).addLayerToMap();
+	            secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom((new LatLng(37.50, 44.25)), 8.1f));// varsa harita Fokus Noktası,Yakınlaştırma Miktarı
 	            Toast.makeText(mapActivity, sheets[selectedIndex]+","+"isimli 1:25000 Ölçekli pafta indeksi yüklendi!",Toast.LENGTH_SHORT).show();
 			} catch (IOException e3) {
 				e3.printStackTrace();
@@ -98,12 +100,12 @@ public class SheetSpinnerListener implements AdapterView.OnItemSelectedListener 
             break;
         case 4:
             try {
-				new c.b.b.a.c.k.d_2(
+				new KmlLayer(
 						secgeomap.googleMap,
 						R.raw.doguanadolu_divrigi25000,
 						mapActivity.getApplicationContext()
-						).a();
-	            secgeomap.googleMap.f(b.t.m.q((new LatLng(39.5, 38.25)), 8.1f));// varsa harita Fokus Noktası,Yakınlaştırma Miktarı
+						).addLayerToMap();
+	            secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom((new LatLng(39.5, 38.25)), 8.1f));// varsa harita Fokus Noktası,Yakınlaştırma Miktarı
 	            Toast.makeText(mapActivity, sheets[selectedIndex]+","+"isimli 1:25000 Ölçekli pafta indeksi yüklendi!",Toast.LENGTH_SHORT).show();
 			} catch (IOException e2) {
 				e2.printStackTrace();
@@ -113,12 +115,12 @@ public class SheetSpinnerListener implements AdapterView.OnItemSelectedListener 
             break;
         case 5:
             try {
-				new c.b.b.a.c.k.d_2(
+				new KmlLayer(
 						secgeomap.googleMap,
 						R.raw.doguanadolu_elazig25000,
 						mapActivity.getApplicationContext()
-						).a();
-	            secgeomap.googleMap.f(b.t.m.q((new LatLng(38.5, 39.75)), 8.1f));// varsa harita Fokus Noktası,Yakınlaştırma Miktarı
+						).addLayerToMap();
+	            secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom((new LatLng(38.5, 39.75)), 8.1f));// varsa harita Fokus Noktası,Yakınlaştırma Miktarı
 	            Toast.makeText(mapActivity, sheets[selectedIndex]+","+"isimli 1:25000 Ölçekli pafta indeksi yüklendi!",Toast.LENGTH_SHORT).show();
 			} catch (IOException e1) {
 				e1.printStackTrace();
@@ -128,12 +130,12 @@ public class SheetSpinnerListener implements AdapterView.OnItemSelectedListener 
             break;
         case 6:
             try {
-				new c.b.b.a.c.k.d_2(
+				new KmlLayer(
 						secgeomap.googleMap,
 						R.raw.doguanadolu_erbil25000,
 						mapActivity.getApplicationContext()
-						).a();
-	            secgeomap.googleMap.f(b.t.m.q((new LatLng(36.5, 44.25)), 8.1f));// varsa harita Fokus Noktası,Yakınlaştırma Miktarı
+						).addLayerToMap();
+	            secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom((new LatLng(36.5, 44.25)), 8.1f));// varsa harita Fokus Noktası,Yakınlaştırma Miktarı
 	            Toast.makeText(mapActivity, sheets[selectedIndex]+","+"isimli 1:25000 Ölçekli pafta indeksi yüklendi!",Toast.LENGTH_SHORT).show();
 			} catch (IOException e0) {
 				e0.printStackTrace();
@@ -143,12 +145,12 @@ public class SheetSpinnerListener implements AdapterView.OnItemSelectedListener 
             break;
         case 7:
             try {
-				new c.b.b.a.c.k.d_2(
+				new KmlLayer(
 						secgeomap.googleMap,
 						R.raw.doguanadolu_dogubeyazit25000,
 						mapActivity.getApplicationContext()
-						).a();
-	            secgeomap.googleMap.f(b.t.m.q((new LatLng(39.5, 44.25)), 8.1f));// varsa harita Fokus Noktası,Yakınlaştırma Miktarı
+						).addLayerToMap();
+	            secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom((new LatLng(39.5, 44.25)), 8.1f));// varsa harita Fokus Noktası,Yakınlaştırma Miktarı
 	            Toast.makeText(mapActivity, sheets[selectedIndex]+","+"isimli 1:25000 Ölçekli pafta indeksi yüklendi!",Toast.LENGTH_SHORT).show();
 			} catch (IOException e) {
 				e.printStackTrace();
@@ -158,12 +160,12 @@ public class SheetSpinnerListener implements AdapterView.OnItemSelectedListener 
             break;
         case 8:
             try {
-				new c.b.b.a.c.k.d_2(
+				new KmlLayer(
 						secgeomap.googleMap,
 						R.raw.doguanadolu_erivan25000,
 						mapActivity.getApplicationContext()
-						).a();
-	            secgeomap.googleMap.f(b.t.m.q((new LatLng(40.5, 44.25)), 8.1f));// varsa harita Fokus Noktası,Yakınlaştırma Miktarı
+						).addLayerToMap();
+	            secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom((new LatLng(40.5, 44.25)), 8.1f));// varsa harita Fokus Noktası,Yakınlaştırma Miktarı
 	            Toast.makeText(mapActivity, sheets[selectedIndex]+","+"isimli 1:25000 Ölçekli pafta indeksi yüklendi!",Toast.LENGTH_SHORT).show();
 			} catch (IOException e) {
 				e.printStackTrace();
@@ -173,12 +175,12 @@ public class SheetSpinnerListener implements AdapterView.OnItemSelectedListener 
             break;
         case 9:
             try {
-				new c.b.b.a.c.k.d_2(
+				new KmlLayer(
 						secgeomap.googleMap,
 						R.raw.doguanadolu_erzincan25000,
 						mapActivity.getApplicationContext()
-						).a();
-	            secgeomap.googleMap.f(b.t.m.q((new LatLng(39.5, 39.75)), 8.1f));// varsa harita Fokus Noktası,Yakınlaştırma Miktarı
+						).addLayerToMap();
+	            secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom((new LatLng(39.5, 39.75)), 8.1f));// varsa harita Fokus Noktası,Yakınlaştırma Miktarı
 	            Toast.makeText(mapActivity, sheets[selectedIndex]+","+"isimli 1:25000 Ölçekli pafta indeksi yüklendi!",Toast.LENGTH_SHORT).show();
 			} catch (IOException e) {
 				e.printStackTrace();
@@ -188,12 +190,12 @@ public class SheetSpinnerListener implements AdapterView.OnItemSelectedListener 
             break;
         case 10:
             try {
-				new c.b.b.a.c.k.d_2(
+				new KmlLayer(
 						secgeomap.googleMap,
 						R.raw.doguanadolu_erzurum25000,
 						mapActivity.getApplicationContext()
-						).a();
-	            secgeomap.googleMap.f(b.t.m.q((new LatLng(39.5, 41.25)), 8.1f));// varsa harita Fokus Noktası,Yakınlaştırma Miktarı
+						).addLayerToMap();
+	            secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom((new LatLng(39.5, 41.25)), 8.1f));// varsa harita Fokus Noktası,Yakınlaştırma Miktarı
 	            Toast.makeText(mapActivity, sheets[selectedIndex]+","+"isimli 1:25000 Ölçekli pafta indeksi yüklendi!",Toast.LENGTH_SHORT).show();
 			} catch (IOException e) {
 				e.printStackTrace();
@@ -203,12 +205,12 @@ public class SheetSpinnerListener implements AdapterView.OnItemSelectedListener 
             break;
         case 11:
             try {
-				new c.b.b.a.c.k.d_2(
+				new KmlLayer(
 						secgeomap.googleMap,
 						R.raw.doguanadolu_karakose25000,
 						mapActivity.getApplicationContext()
-						).a();
-	            secgeomap.googleMap.f(b.t.m.q((new LatLng(39.5, 42.75)), 8.1f));// varsa harita Fokus Noktası,Yakınlaştırma Miktarı
+						).addLayerToMap();
+	            secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom((new LatLng(39.5, 42.75)), 8.1f));// varsa harita Fokus Noktası,Yakınlaştırma Miktarı
 	            Toast.makeText(mapActivity, sheets[selectedIndex]+","+"isimli 1:25000 Ölçekli pafta indeksi yüklendi!",Toast.LENGTH_SHORT).show();
 			} catch (IOException e) {
 				e.printStackTrace();
@@ -218,12 +220,12 @@ public class SheetSpinnerListener implements AdapterView.OnItemSelectedListener 
             break;
         case 12:
             try {
-				new c.b.b.a.c.k.d_2(
+				new KmlLayer(
 						secgeomap.googleMap,
 						R.raw.doguanadolu_kars25000,
 						mapActivity.getApplicationContext()
-						).a();
-	            secgeomap.googleMap.f(b.t.m.q((new LatLng(40.5, 42.75)), 8.1f));// varsa harita Fokus Noktası,Yakınlaştırma Miktarı
+						).addLayerToMap();
+	            secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom((new LatLng(40.5, 42.75)), 8.1f));// varsa harita Fokus Noktası,Yakınlaştırma Miktarı
 	            Toast.makeText(mapActivity, sheets[selectedIndex]+","+"isimli 1:25000 Ölçekli pafta indeksi yüklendi!",Toast.LENGTH_SHORT).show();
 			} catch (IOException e) {
 				e.printStackTrace();
@@ -233,12 +235,12 @@ public class SheetSpinnerListener implements AdapterView.OnItemSelectedListener 
             break;
         case 13:
             try {
-				new c.b.b.a.c.k.d_2(
+				new KmlLayer(
 						secgeomap.googleMap,
 						R.raw.doguanadolu_malatya25000,
 						mapActivity.getApplicationContext()
-						).a();
-	            secgeomap.googleMap.f(b.t.m.q((new LatLng(38.5, 38.25)), 8.1f));// varsa harita Fokus Noktası,Yakınlaştırma Miktarı
+						).addLayerToMap();
+	            secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom((new LatLng(38.5, 38.25)), 8.1f));// varsa harita Fokus Noktası,Yakınlaştırma Miktarı
 	            Toast.makeText(mapActivity, sheets[selectedIndex]+","+"isimli 1:25000 Ölçekli pafta indeksi yüklendi!",Toast.LENGTH_SHORT).show();
 			} catch (IOException e) {
 				e.printStackTrace();
@@ -248,12 +250,12 @@ public class SheetSpinnerListener implements AdapterView.OnItemSelectedListener 
             break;
         case 14:
             try {
-				new c.b.b.a.c.k.d_2(
+				new KmlLayer(
 						secgeomap.googleMap,
 						R.raw.doguanadolu_mus25000,
 						mapActivity.getApplicationContext()
-						).a();
-	            secgeomap.googleMap.f(b.t.m.q((new LatLng(38.5, 41.25)), 8.1f));// varsa harita Fokus Noktası,Yakınlaştırma Miktarı
+						).addLayerToMap();
+	            secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom((new LatLng(38.5, 41.25)), 8.1f));// varsa harita Fokus Noktası,Yakınlaştırma Miktarı
 	            Toast.makeText(mapActivity, sheets[selectedIndex]+","+"isimli 1:25000 Ölçekli pafta indeksi yüklendi!",Toast.LENGTH_SHORT).show();
 			} catch (IOException e) {
 				e.printStackTrace();
@@ -263,12 +265,12 @@ public class SheetSpinnerListener implements AdapterView.OnItemSelectedListener 
             break;
         case 15:
             try {
-				new c.b.b.a.c.k.d_2(
+				new KmlLayer(
 						secgeomap.googleMap,
 						R.raw.doguanadolu_tiflis25000,
 						mapActivity.getApplicationContext()
-						).a();
-	            secgeomap.googleMap.f(b.t.m.q((new LatLng(41.5, 44.25)), 8.1f));// varsa harita Fokus Noktası,Yakınlaştırma Miktarı
+						).addLayerToMap();
+	            secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom((new LatLng(41.5, 44.25)), 8.1f));// varsa harita Fokus Noktası,Yakınlaştırma Miktarı
 	            Toast.makeText(mapActivity, sheets[selectedIndex]+","+"isimli 1:25000 Ölçekli pafta indeksi yüklendi!",Toast.LENGTH_SHORT).show();
 			} catch (IOException e7) {
 				e7.printStackTrace();
@@ -278,12 +280,12 @@ public class SheetSpinnerListener implements AdapterView.OnItemSelectedListener 
             break;
         case 16:
             try {
-				new c.b.b.a.c.k.d_2(
+				new KmlLayer(
 						secgeomap.googleMap,
 						R.raw.doguanadolu_van25000,
 						mapActivity.getApplicationContext()
-						).a();
-	            secgeomap.googleMap.f(b.t.m.q((new LatLng(38.5, 42.75)), 8.1f));// varsa harita Fokus Noktası,Yakınlaştırma Miktarı
+						).addLayerToMap();
+	            secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom((new LatLng(38.5, 42.75)), 8.1f));// varsa harita Fokus Noktası,Yakınlaştırma Miktarı
 	            Toast.makeText(mapActivity, sheets[selectedIndex]+","+"isimli 1:25000 Ölçekli pafta indeksi yüklendi!",Toast.LENGTH_SHORT).show();
 			} catch (IOException e6) {
 				e6.printStackTrace();

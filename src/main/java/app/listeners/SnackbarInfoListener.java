@@ -17,9 +17,9 @@ public class SnackbarInfoListener implements View.OnClickListener {
 
                 // Measurement starts before the snackbar appears; the snackbar is informational
                 // and its action has no click handler.
-                map.startMeasurement();
+                map.showCalculationDialog();
                 Snackbar.make(v,"Seçilen, Koordinat Sistemi sonrası Mesafe ve Alan ölçümüne başlar ve Alan bilgisi ile Hacim hesaplar ", Snackbar.LENGTH_LONG)
-                        .setAction("Action", null).k();
+                        .setAction("Action", null).show();
             }
 
     }

@@ -11,7 +11,7 @@ public class TaskStartClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        // Builds a new inner BackgroundTask of map for every click.
-        map.new BackgroundTask().execute();
+        // Builds a new inner FetchPresetsTask of map for every click.
+        map.new FetchPresetsTask().execute();
     }
 }

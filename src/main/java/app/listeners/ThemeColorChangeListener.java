@@ -7,7 +7,7 @@ import androidx.preference.Preference;
 
 import com.dratador.secgeopro.SettingsActivity;
 
-public class ThemeColorChangeListener implements Preference.d_2
+public class ThemeColorChangeListener implements Preference.OnPreferenceChangeListener
 {
 
     @NonNull
@@ -19,18 +19,18 @@ public class ThemeColorChangeListener implements Preference.d_2
     }
 
     @Override
-    public boolean a( Preference preference, Object newValue )
+    public boolean onPreferenceChange( Preference preference, Object newValue )
     {
         // newValue must be a Boolean. Any other type throws ClassCastException at this cast.
         boolean value = ( boolean ) newValue;
         if ( value == true )
         {
             // #222222 when true, #ffffff otherwise. Both cases return true.
-            this.fragment.rootLayout.setBackgroundColor( Color.parseColor( "#222222" ) );
+            this.fragment.getListView().setBackgroundColor( Color.parseColor( "#222222" ) );
         }
         else
         {
-            this.fragment.rootLayout.setBackgroundColor( Color.parseColor( "#ffffff" ) );
+            this.fragment.getListView().setBackgroundColor( Color.parseColor( "#ffffff" ) );
         }
         return true;
     }

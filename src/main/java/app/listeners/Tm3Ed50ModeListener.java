@@ -18,12 +18,12 @@ public class Tm3Ed50ModeListener implements View.OnClickListener {
    */
   @Override
   public void onClick(View view) {
-    this.activity.utm6Radio.setEnabled(true);
-    this.activity.tm3Radio.setChecked(false);
-    this.activity.tm3Radio.setEnabled(true);
-    this.activity.utm6Radio.setChecked(true);
-    this.activity.tmZoneField.setEnabled(true);
-    this.activity.utmZoneField.setEnabled(false);
+    this.activity.northRadio.setEnabled(true);
+    this.activity.southRadio.setChecked(false);
+    this.activity.southRadio.setEnabled(true);
+    this.activity.northRadio.setChecked(true);
+    this.activity.domInput.setEnabled(true);
+    this.activity.zoneInput.setEnabled(false);
     secgeomap.gridRadio.setChecked(false);
     secgeomap.hybridRadio.setChecked(false);
     secgeomap.radioButton.setChecked(false);

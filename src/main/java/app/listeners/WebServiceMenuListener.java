@@ -21,10 +21,10 @@ public class WebServiceMenuListener implements View.OnClickListener {
     public void onClick(View v) {
         // The dialog call comes first. The snackbar below is shown after it returns, on every
         // click.
-        activity.showWebServiceDialog();
-        Snackbar snackbar = Snackbar.i(v, "Seçilen, Web Harita Servis linklerini harita üzerine ekler. ",
+        activity.showWmsDialog();
+        Snackbar snackbar = Snackbar.make(v, "Seçilen, Web Harita Servis linklerini harita üzerine ekler. ",
                 Snackbar.LENGTH_LONG);
-        snackbar.j("Action", null);
-        snackbar.k();
+        snackbar.setAction("Action", null);
+        snackbar.show();
     }
 }

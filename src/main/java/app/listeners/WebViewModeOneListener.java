@@ -6,7 +6,7 @@ import androidx.preference.Preference;
 import com.dratador.secgeopro.SettingsActivity;
 import com.dratador.secgeopro.secgeoproWebView;
 
-public class WebViewModeOneListener implements Preference.e
+public class WebViewModeOneListener implements Preference.OnPreferenceClickListener
 {
 
 
@@ -16,7 +16,7 @@ public class WebViewModeOneListener implements Preference.e
     }
 
     @Override
-    public boolean a( Preference preference )
+    public boolean onPreferenceClick( Preference preference )
     {
         // Only sets the static flags, leaving mgmMode alone true. The fragment argument is ignored
         // and nothing is opened.

@@ -21,8 +21,8 @@ public class WebViewOpenListener implements Preference.OnPreferenceClickListener
     secgeoproWebView.mgmMode = false;
     secgeoproWebView.tkgmMode = false;
     secgeoproWebView.hgmAtlasMode = true;
-    Intent i = new Intent(this.fragment.k(), secgeoproWebView.class);
-    this.fragment.v0(i);
+    Intent i = new Intent(this.fragment.getContext(), secgeoproWebView.class);
+    this.fragment.startActivity(i);
     return true;
   }
 }

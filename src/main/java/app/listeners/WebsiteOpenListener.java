@@ -20,7 +20,7 @@ public class WebsiteOpenListener implements Preference.OnPreferenceClickListener
     // Opens the site in any app that handles ACTION_VIEW. Returning true marks the preference
     // click as consumed.
     Intent i = new Intent("android.intent.action.VIEW", Uri.parse("https://app-website.example/"));
-    this.fragment.v0(i);
+    this.fragment.startActivity(i);
     return true;
   }
 }

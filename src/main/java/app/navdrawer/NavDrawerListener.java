@@ -13,9 +13,9 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-
-import b.b.h.i.g;
 
 import app.listeners.CoordinateAddListener;
 import app.listeners.SaveTextFileListener;
@@ -49,22 +49,15 @@ import com.dratador.secgeopro.secgeoproFileChooser;
 import com.dratador.secgeopro.secgeoproOtonomMesafe;
 import com.dratador.secgeopro.secgeoproPusula;
 
-public class NavDrawerListener implements g.a_2 {
-    public final NavigationView navigationView;
+public class NavDrawerListener implements NavigationView.OnNavigationItemSelectedListener {
+    public final secgeomap mainActivity;
 
-    public NavDrawerListener(NavigationView navigationView) { this.navigationView = navigationView; }
-
-    @Override
-    public void a(g menu) { }
+    public NavDrawerListener(secgeomap mainActivity) { this.mainActivity = mainActivity; }
 
     @Override
-    public boolean b(g menu, MenuItem item) {
-        NavigationView.OnNavigationItemSelectedListener listener = this.navigationView.i;
-        if (listener != null) {
-            // The selected-item listener must be the secgeomap activity, since this cast throws
-            // ClassCastException for any other type. When no listener is set, nothing runs and the
-            // method returns false.
-            secgeomap mainActivity = (secgeomap) listener;
+    public boolean onNavigationItemSelected(MenuItem item) {
+        secgeomap mainActivity = this.mainActivity;
+        if (mainActivity != null) {
 
             int itemId = item.getItemId();
             if (itemId == R.id.nav_adresarama) {
@@ -73,9 +66,9 @@ public class NavDrawerListener implements g.a_2 {
                 Intent intent = new Intent(mainActivity, secgeoproPusula.class);
                 mainActivity.startActivity(intent);
             } else if (itemId == R.id.nav_goruntuyukle) {
-                b.b.c.g.a_2 dialogBuilder = new b.b.c.g.a_2(mainActivity);
-                dialogBuilder.f(R.string.gearth_goruntu);
-                dialogBuilder.a.c = R.drawable.ic_goruntu;
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(mainActivity);
+                dialogBuilder.setTitle(R.string.gearth_goruntu);
+                dialogBuilder.setIcon(R.drawable.ic_goruntu);
                 // The view is inflated with no parent because the dialog hosts it. Layout params
                 // declared on the root element in XML are therefore not applied.
                 View dialogView = mainActivity.getLayoutInflater().inflate(R.layout.secgeopro_googleearth_goruntu, null);
@@ -96,13 +89,13 @@ public class NavDrawerListener implements g.a_2 {
                 mainActivity.declinationLabel = (TextView) dialogView.findViewById(R.id.txtgizlikoordinat);
                 // These radio buttons are static on secgeomap, so they are shared with the
                 // position-measurement dialog, which reassigns the same fields. The dialog opened
-                // last owns them. rb5 is not set here and keeps whatever the other dialog left.
-                secgeomap.rb1 = (RadioButton) dialogView.findViewById(R.id.rdbtncografi);
-                secgeomap.rb2 = (RadioButton) dialogView.findViewById(R.id.rdbtnwgs84);
-                secgeomap.rb3 = (RadioButton) dialogView.findViewById(R.id.rdbtned50);
-                secgeomap.rb4 = (RadioButton) dialogView.findViewById(R.id.rdbtn3itrf96);
-                secgeomap.rb6 = (RadioButton) dialogView.findViewById(R.id.rdbtn3ed50);
-                mainActivity.dmRadio = (RadioButton) dialogView.findViewById(R.id.rdbtnkuzeyyarimkure);
+                // last owns them. radioButton is not set here and keeps what the other dialog left.
+                secgeomap.gridRadio = (RadioButton) dialogView.findViewById(R.id.rdbtncografi);
+                secgeomap.hybridRadio = (RadioButton) dialogView.findViewById(R.id.rdbtnwgs84);
+                secgeomap.ed50DatumRadio = (RadioButton) dialogView.findViewById(R.id.rdbtned50);
+                secgeomap.radioButton2 = (RadioButton) dialogView.findViewById(R.id.rdbtn3itrf96);
+                secgeomap.indoorRadio = (RadioButton) dialogView.findViewById(R.id.rdbtn3ed50);
+                mainActivity.hemisphereRadio1 = (RadioButton) dialogView.findViewById(R.id.rdbtnkuzeyyarimkure);
                 mainActivity.hemisphereRadio2 = (RadioButton) dialogView.findViewById(R.id.rdbtnguneyyarimkure);
                 mainActivity.zoneInput = (EditText) dialogView.findViewById(R.id.etxtbolge);
                 mainActivity.altitudeInput = (EditText) dialogView.findViewById(R.id.etxtdom);
@@ -128,10 +121,10 @@ public class NavDrawerListener implements g.a_2 {
                     // A freshly inflated field with empty text falls back to the file chooser's
                     // stored path, and the next check does the same with its stored name.
                     if (mainActivity.inputField.getText().toString().trim().equals("")) {
-                        mainActivity.inputField.setText(secgeoproFileChooser.DOSYA_YOLU);
+                        mainActivity.inputField.setText(secgeoproFileChooser.sdcardPath);
                     }
                     if (mainActivity.datumInput.getText().toString().trim().equals("")) {
-                        mainActivity.datumInput.setText(secgeoproFileChooser.DOSYA_ADI);
+                        mainActivity.datumInput.setText(secgeoproFileChooser.folderLabel);
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -142,10 +135,10 @@ public class NavDrawerListener implements g.a_2 {
                 mainActivity.trackButton.setOnClickListener(new LoadPointsClickListener(mainActivity));
                 mainActivity.measureButton.setOnClickListener(new ShowDisplayFileClickListener(mainActivity));
                 mainActivity.historyList2.setOnItemClickListener(new KoseItemClickListener(mainActivity));
-                dialogBuilder.a.q = dialogView;
-                dialogBuilder.d(R.string.gearth_goruntu_ekle, new BoundsDialogListener(mainActivity));
-                dialogBuilder.b(R.string.gearth_goruntu_kapat, new DialogCancelListener(mainActivity));
-                dialogBuilder.a().show();
+                dialogBuilder.setView(dialogView);
+                dialogBuilder.setPositiveButton(R.string.gearth_goruntu_ekle, new BoundsDialogListener(mainActivity));
+                dialogBuilder.setNegativeButton(R.string.gearth_goruntu_kapat, new DialogCancelListener(mainActivity));
+                dialogBuilder.create().show();
             } else if (itemId == R.id.nav_olcmehesap) {
                 mainActivity.showCalculationDialog();
             } else if (itemId == R.id.nav_otonomolcme) {
@@ -155,9 +148,9 @@ public class NavDrawerListener implements g.a_2 {
                 Intent intent = new Intent(mainActivity, secgeoproAplikasyon.class);
                 mainActivity.startActivity(intent);
             } else if (itemId == R.id.nav_konumolcme) {
-                b.b.c.g.a_2 dialogBuilder = new b.b.c.g.a_2(mainActivity);
-                dialogBuilder.a.c = R.drawable.ic_dratador_konum;
-                dialogBuilder.f(R.string.konum_olcme);
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(mainActivity);
+                dialogBuilder.setIcon(R.drawable.ic_dratador_konum);
+                dialogBuilder.setTitle(R.string.konum_olcme);
                 View dialogView = mainActivity.getLayoutInflater().inflate(R.layout.secgeopro_konumolcme, null);
                 mainActivity.coordinateSearchField = (EditText) dialogView.findViewById(R.id.etxtnoktadi);
                 mainActivity.searchField = (EditText) dialogView.findViewById(R.id.etxtnoktadosyadi);
@@ -165,24 +158,24 @@ public class NavDrawerListener implements g.a_2 {
                 mainActivity.clearButton = (Button) dialogView.findViewById(R.id.btndosyakaydetgps);
                 mainActivity.centerButton = (Button) dialogView.findViewById(R.id.btnpaylasgps);
                 mainActivity.resultList = (ListView) dialogView.findViewById(R.id.lvkoordinatlistesi);
-                // This dialog also assigns rb5, which the image dialog leaves untouched, and
-                // overwrites rb1 to rb4 and rb6 set by that dialog.
-                secgeomap.rb1 = (RadioButton) dialogView.findViewById(R.id.rdbtncografi);
-                secgeomap.rb2 = (RadioButton) dialogView.findViewById(R.id.rdbtnwgs84);
-                secgeomap.rb5 = (RadioButton) dialogView.findViewById(R.id.rdbtnitrf96);
-                secgeomap.rb3 = (RadioButton) dialogView.findViewById(R.id.rdbtned50);
-                secgeomap.rb4 = (RadioButton) dialogView.findViewById(R.id.rdbtn3itrf96);
-                secgeomap.rb6 = (RadioButton) dialogView.findViewById(R.id.rdbtn3ed50);
+                // This dialog also assigns radioButton, which the image dialog leaves untouched, and
+                // overwrites the other five set by that dialog.
+                secgeomap.gridRadio = (RadioButton) dialogView.findViewById(R.id.rdbtncografi);
+                secgeomap.hybridRadio = (RadioButton) dialogView.findViewById(R.id.rdbtnwgs84);
+                secgeomap.radioButton = (RadioButton) dialogView.findViewById(R.id.rdbtnitrf96);
+                secgeomap.ed50DatumRadio = (RadioButton) dialogView.findViewById(R.id.rdbtned50);
+                secgeomap.radioButton2 = (RadioButton) dialogView.findViewById(R.id.rdbtn3itrf96);
+                secgeomap.indoorRadio = (RadioButton) dialogView.findViewById(R.id.rdbtn3ed50);
                 mainActivity.convertButton.setOnClickListener(new CoordinateAddListener(mainActivity));
                 mainActivity.clearButton.setOnClickListener(new SaveTextFileListener(mainActivity));
                 mainActivity.centerButton.setOnClickListener(new ShareTextFileListener(mainActivity));
-                dialogBuilder.a.q = dialogView;
-                dialogBuilder.d(R.string.kapat_gps, new EmptyDialogClickListener2(mainActivity));
-                dialogBuilder.a().show();
+                dialogBuilder.setView(dialogView);
+                dialogBuilder.setPositiveButton(R.string.kapat_gps, new EmptyDialogClickListener2(mainActivity));
+                dialogBuilder.create().show();
             } else if (itemId == R.id.nav_pafta) {
-                b.b.c.g.a_2 dialogBuilder = new b.b.c.g.a_2(mainActivity);
-                dialogBuilder.f(R.string.pafta_indeks2);
-                dialogBuilder.a.c = R.drawable.ic_dratador_pafta;
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(mainActivity);
+                dialogBuilder.setTitle(R.string.pafta_indeks2);
+                dialogBuilder.setIcon(R.drawable.ic_dratador_pafta);
                 View dialogView = mainActivity.getLayoutInflater().inflate(R.layout.secgeopro_pafta, null);
                 // The region spinners stay local and are not stored on the activity. After this
                 // method returns, they are reachable only through the view hierarchy and their own
@@ -201,31 +194,31 @@ public class NavDrawerListener implements g.a_2 {
                 spinner4.setOnItemSelectedListener(new IcanadoluMapSelectListener(mainActivity));
                 spinner5.setOnItemSelectedListener(new GuneydoguAnadoluMapSelectListener(mainActivity));
                 spinner6.setOnItemSelectedListener(new SheetSpinnerListener(mainActivity));
-                dialogBuilder.a.q = dialogView;
-                dialogBuilder.d(R.string.kapat_gps, new DialogCloseListener(mainActivity));
-                dialogBuilder.a().show();
+                dialogBuilder.setView(dialogView);
+                dialogBuilder.setPositiveButton(R.string.kapat_gps, new DialogCloseListener(mainActivity));
+                dialogBuilder.create().show();
             } else if (itemId == R.id.nav_deprem) {
-                b.b.c.g.a_2 dialogBuilder = new b.b.c.g.a_2(mainActivity);
-                dialogBuilder.f(R.string.tr_deprem);
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(mainActivity);
+                dialogBuilder.setTitle(R.string.tr_deprem);
                 View dialogView = mainActivity.getLayoutInflater().inflate(R.layout.secgeopro_afet, null);
                 mainActivity.calcButton = (Button) dialogView.findViewById(R.id.btndeprem);
                 mainActivity.resetButton = (Button) dialogView.findViewById(R.id.btnafetekle);
                 mainActivity.timeLabel = (TextView) dialogView.findViewById(R.id.txt_testbilgi);
                 mainActivity.historyList = (ListView) dialogView.findViewById(R.id.lv_afet);
-                mainActivity.latDegInput = (EditText) dialogView.findViewById(R.id.etxtafetenlem);
-                mainActivity.latMinInput = (EditText) dialogView.findViewById(R.id.etxtafetboylam);
-                mainActivity.latSecInput = (EditText) dialogView.findViewById(R.id.etxtafetderinlik);
-                mainActivity.lonDegInput = (EditText) dialogView.findViewById(R.id.etxtafetbuyukluk);
-                mainActivity.lonMinInput = (EditText) dialogView.findViewById(R.id.etxtafetyaricap);
+                mainActivity.latitudeEdit = (EditText) dialogView.findViewById(R.id.etxtafetenlem);
+                mainActivity.longitudeEdit = (EditText) dialogView.findViewById(R.id.etxtafetboylam);
+                mainActivity.depthEdit = (EditText) dialogView.findViewById(R.id.etxtafetderinlik);
+                mainActivity.magnitudeEdit = (EditText) dialogView.findViewById(R.id.etxtafetbuyukluk);
+                mainActivity.radiusEdit = (EditText) dialogView.findViewById(R.id.etxtafetyaricap);
                 // ArrayAdapter keeps a reference to the activity's fileEntries list rather than a
                 // copy. Later changes to that list appear once the adapter is notified.
                 mainActivity.historyAdapter = new ArrayAdapter<>(mainActivity, android.R.layout.simple_list_item_1, mainActivity.fileEntries);
                 mainActivity.resetButton.setOnClickListener(new EarthquakeButtonListener(mainActivity));
                 mainActivity.historyList.setOnItemClickListener(new EarthquakeItemClickListener(mainActivity));
                 mainActivity.calcButton.setOnClickListener(new TaskStartClickListener(mainActivity));
-                dialogBuilder.a.q = dialogView;
-                dialogBuilder.d(R.string.tr_deprem_kapat, new KapatAfetListener(mainActivity));
-                dialogBuilder.a().show();
+                dialogBuilder.setView(dialogView);
+                dialogBuilder.setPositiveButton(R.string.tr_deprem_kapat, new KapatAfetListener(mainActivity));
+                dialogBuilder.create().show();
             } else if (itemId == R.id.nav_wms) {
                 mainActivity.showWmsDialog();
             } else if (itemId == R.id.nav_kml) {
@@ -240,11 +233,10 @@ public class NavDrawerListener implements g.a_2 {
                 i.setPackage("com.google.android.apps.maps");
                 mainActivity.startActivity(i);
             }
-            // This runs after every item while a listener is present, including ids that no branch
-            // matches, and the method always reports the item as handled.
+            // This runs after every item, including ids that no branch matches, and the method
+            // always reports the item as handled.
             DrawerLayout drawerLayout = (DrawerLayout) mainActivity.findViewById(R.id.draw_layout);
-            // 8388611 is Gravity.START
-            drawerLayout.b(8388611);
+            drawerLayout.closeDrawer(GravityCompat.START);
             return true;
         }
 

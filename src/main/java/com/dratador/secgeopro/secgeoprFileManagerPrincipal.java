@@ -6,12 +6,12 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.IntentTextListener;
 import app.listeners.OpenFileChooserListener;
 
-public class secgeoprFileManagerPrincipal extends h {
+public class secgeoprFileManagerPrincipal extends AppCompatActivity {
 
     public Button cancelButton;
     public ImageButton searchButton;
@@ -24,7 +24,7 @@ public class secgeoprFileManagerPrincipal extends h {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.secgeopr_file_manager_principal);
-        b.b.c.a_2 actionbar=t();
+        androidx.appcompat.app.ActionBar actionbar=getSupportActionBar();
         cancelButton = (Button)findViewById(R.id.canceler);
         searchButton = (ImageButton)findViewById(R.id.btnsearch);
         contentEdit = (EditText)findViewById(R.id.contenidotxt);

@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.widget.Toast;
 import android.widget.VideoView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class secgeoproAcilis extends h {
+public class secgeoproAcilis extends AppCompatActivity {
 
     public VideoView videoView ;
     public  long elapsedTime = 0;

@@ -17,13 +17,11 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.h;
-import b.t.j;
-import b.t.m;
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.preference.PreferenceManager;
 
-import c.b.a.a.e.d_2;
-import c.b.a.a.e.h.i;
-import c.b.a.a.e.h.k;
 import app.listeners.LoadPointFileListener;
 import app.core.listeners.ResultItemClickListener;
 import app.listeners.SelectFirstModeListener;
@@ -36,9 +34,15 @@ import app.listeners.ManualCoordinateAddListener;
 import app.listeners.SaveTextClickListener;
 import app.listeners.ShareTextClickListener;
 import app.listeners.FileChooserToastListener;
+import app.util.LocaleHelper;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MapStyleOptions;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -47,7 +51,7 @@ import java.util.ArrayList;
  * This activity converts grid coordinates in six modes to latitude and longitude and marks each
  * result on the map. Its state is shared through static fields of secgeomap.
  */
-public class secgeoproAplikasyon extends h implements d_2 {
+public class secgeoproAplikasyon extends AppCompatActivity implements OnMapReadyCallback {
 
     public EditText eastingInput;
     public EditText northingInput;
@@ -66,7 +70,7 @@ public class secgeoproAplikasyon extends h implements d_2 {
     public RadioButton southRadio;
     public TextView hiddenCoordinateText;
     public ArrayAdapter<String> adapter;
-    public c.b.a.a.e.b_2 googleMap;
+    public GoogleMap googleMap;
 
     public ArrayList<String> items = new ArrayList<>();
 
@@ -85,7 +89,8 @@ public class secgeoproAplikasyon extends h implements d_2 {
     public double meridianRadius;
     public double dDistance;
     /**
-     * This is only read in this class, for the (H) part of the marker text.
+     * ManualCoordinateAddListener sets this from the height field; it is the (H) part of the
+     * marker text.
      */
     public double altitude;
     
@@ -93,20 +98,20 @@ public class secgeoproAplikasyon extends h implements d_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.secgeopro_aplikasyon);
-        t();
+        getSupportActionBar();
 
         // Any failure here is printed, and the rest of onCreate still runs.
         try{
-            SharedPreferences sharedPreferences = j.a(this);
+            SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
             sharedPreferences.getString("key_dil", "false");
             // Each flag that is true calls setLocale in turn, in the order tr, en, de.
-            if(secgeomap.languageTr){
+            if(secgeomap.languageTurkish){
                 setLocale("tr");
             }
-            if(secgeomap.languageEn){
+            if(secgeomap.languageEnglish){
                 setLocale("en");
             }
-            if(secgeomap.languageDe){
+            if(secgeomap.languageGerman){
                 setLocale("de");
             }
         } catch (Exception ex){ ex.printStackTrace();}
@@ -129,12 +134,12 @@ public class secgeoproAplikasyon extends h implements d_2 {
 
         secgeomap.coordinateListView = (ListView) this.findViewById(R.id.lvaplkoordinatlistele);
 
-        secgeomap.geographicRadio = (RadioButton) this.findViewById(R.id.rdbtncografi);
-        secgeomap.wgs84Radio = (RadioButton) this.findViewById(R.id.rdbtnwgs84);
-        secgeomap.itrf96Radio = (RadioButton) this.findViewById(R.id.rdbtnitrf96);
-        secgeomap.ed50Radio = (RadioButton) this.findViewById(R.id.rdbtned50);
-        secgeomap.tm3Itrf96Radio = (RadioButton) this.findViewById(R.id.rdbtn3itrf96);
-        secgeomap.tm3Ed50Radio = (RadioButton) this.findViewById(R.id.rdbtn3ed50);
+        secgeomap.gridRadio = (RadioButton) this.findViewById(R.id.rdbtncografi);
+        secgeomap.hybridRadio = (RadioButton) this.findViewById(R.id.rdbtnwgs84);
+        secgeomap.radioButton = (RadioButton) this.findViewById(R.id.rdbtnitrf96);
+        secgeomap.ed50DatumRadio = (RadioButton) this.findViewById(R.id.rdbtned50);
+        secgeomap.radioButton2 = (RadioButton) this.findViewById(R.id.rdbtn3itrf96);
+        secgeomap.indoorRadio = (RadioButton) this.findViewById(R.id.rdbtn3ed50);
         northRadio = (RadioButton) this.findViewById(R.id.rdbtnkuzey);
         southRadio = (RadioButton) this.findViewById(R.id.rdbtnguney);
 
@@ -147,8 +152,8 @@ public class secgeoproAplikasyon extends h implements d_2 {
 
         hiddenCoordinateText= (TextView) this.findViewById(R.id.txtgizlikoordinat);
 
-        SupportMapFragment mapFragment = (SupportMapFragment) o().F(R.id.secgeopro_supportfragment);
-        mapFragment.w0(this);
+        SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.secgeopro_supportfragment);
+        mapFragment.getMapAsync(this);
         
         // The inputs are only read here; the result of the checks is not used.
         try{
@@ -178,26 +183,26 @@ public class secgeoproAplikasyon extends h implements d_2 {
     }
 
     public final void setLocale(String localeCode) {
-        c.b.a.b.a_2.G(this, localeCode).getResources();
+        LocaleHelper.setLocale(this, localeCode).getResources();
     }
 
     @Override
     public void attachBaseContext(Context base) {
-         super.attachBaseContext(c.b.a.b.a_2.z(base));
+         super.attachBaseContext(LocaleHelper.onAttach(base));
     }
 
     @Override
-    public void j(c.b.a.a.e.b_2 googleMap) {
+    public void onMapReady(@NonNull GoogleMap googleMap) {
         // The map must be stored before any conversion runs, because every conversion reads
         // googleMap.
         this.googleMap = googleMap;
         try {
-            SharedPreferences sharedPreferences = j.a(this);
+            SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
             // The preference "Google Haritalar" defaults to "2". Any value not listed below leaves
             // the map unchanged.
             String gmapc = sharedPreferences.getString("Google Haritalar", "2");
             if ("0".equals(gmapc)) {
-                this.googleMap.i(0);
+                this.googleMap.setMapType(0);
             } else if ("1".equals(gmapc)) {
                 // "1" changes nothing on the map. It starts a street view activity for the point
                 // currently held in secgeomap instead.
@@ -208,7 +213,7 @@ public class secgeoproAplikasyon extends h implements d_2 {
                 try{
                     // The style is read from R.raw.normalmap. A false result or a missing resource
                     // is only logged.
-                    boolean success = this.googleMap.h(i.a(this, R.raw.normalmap));
+                    boolean success = this.googleMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(this, R.raw.normalmap));
                     if (!success) {
                         Log.e("secgeomap", "Style parsing failed.");
                     }
@@ -217,28 +222,28 @@ public class secgeoproAplikasyon extends h implements d_2 {
                     Log.e("secgeomap", "Can't find style. Error: ", e);
                 }
             } else if ("3".equals(gmapc)) {
-                this.googleMap.i(2);
+                this.googleMap.setMapType(2);
             } else if ("4".equals(gmapc)) {
-                this.googleMap.i(4);
+                this.googleMap.setMapType(4);
             } else if ("5".equals(gmapc)) {
-                this.googleMap.i(3);
+                this.googleMap.setMapType(3);
             }
         } catch (Exception ex) {}
 
         // The location layer and the starting camera are set only when one of the two permission
         // checks returns 0. Otherwise the map keeps its default camera.
-        if (b.g.c.a_2.a(this, "android.permission.ACCESS_FINE_LOCATION") == 0
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0
                 ||
-                b.g.c.a_2.a(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
 
-            this.googleMap.j(true);
-            this.googleMap.g().a(true);
-            this.googleMap.g().b(true);
+            this.googleMap.setMyLocationEnabled(true);
+            this.googleMap.getUiSettings().setMyLocationButtonEnabled(true);
+            this.googleMap.getUiSettings().setZoomControlsEnabled(true);
 
             // This is latitude 38, longitude 36, shown at zoom 4.1.
             LatLng latLng = new LatLng(38, 36);
 
-            this.googleMap.f(m.q(latLng,4.1f));
+            this.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng,4.1f));
         }
     }
 
@@ -292,17 +297,17 @@ public class secgeoproAplikasyon extends h implements d_2 {
             Toast.makeText(eastNorth,R.string.datum_nokta_ekle,Toast.LENGTH_SHORT).show();
 
             // The camera zooms to 19 on the typed point before the marker is added.
-            eastNorth.googleMap.f(m.q(mapMarkerPoint, 19f));
+            eastNorth.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(mapMarkerPoint, 19f));
 
             LatLng markerGeographic = new LatLng(secgeomap.latitude,secgeomap.longitude);
 
-            k markerOptions = new k();
-            markerOptions.a(markerGeographic);
-            markerOptions.c_4 = secgeomap.pointLabel + ";Coğrafi Koordinat";
+            MarkerOptions markerOptions = new MarkerOptions();
+            markerOptions.position(markerGeographic);
+            markerOptions.title(secgeomap.pointLabel + ";Coğrafi Koordinat");
             // "##.##" rounds to at most two decimals using the default locale's separator, so
             // 40.12345 prints as 40.12.
-            markerOptions.d = "(Enlem)"+new DecimalFormat("##.##").format(secgeomap.latitude)+" (Boylam)"+new DecimalFormat("##.##").format(secgeomap.longitude)+"(H)"+eastNorth.altitude;
-            eastNorth.googleMap.c(markerOptions);
+            markerOptions.snippet("(Enlem)"+new DecimalFormat("##.##").format(secgeomap.latitude)+" (Boylam)"+new DecimalFormat("##.##").format(secgeomap.longitude)+"(H)"+eastNorth.altitude);
+            eastNorth.googleMap.addMarker(markerOptions);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -416,22 +421,22 @@ public class secgeoproAplikasyon extends h implements d_2 {
                 secgeomap.centralMeridian = (int)(Math.floor(secgeomap.longitude /6) *6+3);
 
                 Toast.makeText(wgsEast,R.string.datum_nokta_ekle,Toast.LENGTH_SHORT).show();
-                // Until j has stored a map, googleMap is null. This call then throws, and the only
+                // Until onMapReady has stored a map, googleMap is null. This call then throws, and the only
                 // result is the datum_mesaj toast.
-                wgsEast.googleMap.f(m.q(new LatLng(secgeomap.latitude, secgeomap.longitude), 19f));
+                wgsEast.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(secgeomap.latitude, secgeomap.longitude), 19f));
 
 
                 LatLng markerGeographic = new LatLng(secgeomap.latitude, secgeomap.longitude);
-                k markerOptions = new k();
-                markerOptions.a(markerGeographic);
+                MarkerOptions markerOptions = new MarkerOptions();
+                markerOptions.position(markerGeographic);
                 // The label reads, for example, "P1;UTM6-WGS84 , Zone=35 S , DOM=27 ". The zone is
                 // as typed, and the band comes from the chain above.
-                markerOptions.c_4 = secgeomap.pointLabel+";"+"UTM6-WGS84"+" , "+"Zone="+secgeomap.zone+" "+secgeomap.latitudeBand+" , "+"DOM="+secgeomap.centralMeridian+" ";
+                markerOptions.title(secgeomap.pointLabel+";"+"UTM6-WGS84"+" , "+"Zone="+secgeomap.zone+" "+secgeomap.latitudeBand+" , "+"DOM="+secgeomap.centralMeridian+" ");
                 // "##.##" keeps at most two decimals and the whole integer part, using the decimal
                 // separator of the default locale. So 4512345.678 prints as 4512345.68, or
                 // 4512345,68 in some locales.
-                markerOptions.d = "(Y)"+new DecimalFormat("##.##").format(secgeomap.easting)+" (X)"+new DecimalFormat("##.##").format(secgeomap.northing)+"(H)"+wgsEast.altitude;
-                wgsEast.googleMap.c(markerOptions);
+                markerOptions.snippet("(Y)"+new DecimalFormat("##.##").format(secgeomap.easting)+" (X)"+new DecimalFormat("##.##").format(secgeomap.northing)+"(H)"+wgsEast.altitude);
+                wgsEast.googleMap.addMarker(markerOptions);
             }
             else{
                 // Zones outside 0..60 produce only the apl_mesaj1 toast, and no marker is added.
@@ -517,17 +522,17 @@ public class secgeoproAplikasyon extends h implements d_2 {
                 secgeomap.centralMeridian = (int)(Math.floor(secgeomap.longitude /6) *6+3);
 
                 Toast.makeText(itrfEast,R.string.datum_nokta_ekle,Toast.LENGTH_SHORT).show();
-                itrfEast.googleMap.f(m.q(new LatLng(secgeomap.latitude, secgeomap.longitude), 19f));
+                itrfEast.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(secgeomap.latitude, secgeomap.longitude), 19f));
 
 
                 LatLng markerGeographic = new LatLng(secgeomap.latitude, secgeomap.longitude);
 
-                k markerOptions = new k();
-                markerOptions.a(markerGeographic);
+                MarkerOptions markerOptions = new MarkerOptions();
+                markerOptions.position(markerGeographic);
                 // The label reads, for example, "P1;UTM6-ITRF96 , Zone=36 S , DOM=33 ".
-                markerOptions.c_4 = secgeomap.pointLabel+";"+"UTM6-ITRF96"+" , "+"Zone="+secgeomap.zone+" "+secgeomap.latitudeBand+" , "+"DOM="+secgeomap.centralMeridian+" ";
-                markerOptions.d = "(Y)"+new DecimalFormat("##.##").format(secgeomap.easting)+" (X)"+new DecimalFormat("##.##").format(secgeomap.northing)+"(H)"+itrfEast.altitude;
-                itrfEast.googleMap.c(markerOptions);
+                markerOptions.title(secgeomap.pointLabel+";"+"UTM6-ITRF96"+" , "+"Zone="+secgeomap.zone+" "+secgeomap.latitudeBand+" , "+"DOM="+secgeomap.centralMeridian+" ");
+                markerOptions.snippet("(Y)"+new DecimalFormat("##.##").format(secgeomap.easting)+" (X)"+new DecimalFormat("##.##").format(secgeomap.northing)+"(H)"+itrfEast.altitude);
+                itrfEast.googleMap.addMarker(markerOptions);
             }
             else{
                 Toast.makeText(itrfEast,R.string.apl_mesaj1,Toast.LENGTH_SHORT).show();
@@ -609,19 +614,19 @@ public class secgeoproAplikasyon extends h implements d_2 {
                 secgeomap.centralMeridian = (int)(Math.floor(secgeomap.longitude /6) *6+3);
 
                 Toast.makeText(ed50East,R.string.datum_nokta_ekle,Toast.LENGTH_SHORT).show();
-                ed50East.googleMap.f(m.q(new LatLng(secgeomap.latitude, secgeomap.longitude), 19f));
+                ed50East.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(secgeomap.latitude, secgeomap.longitude), 19f));
 
 
                 LatLng markerGeographic = new LatLng(secgeomap.latitude, secgeomap.longitude);
 
-                k markerOptions = new k();
+                MarkerOptions markerOptions = new MarkerOptions();
 
-                markerOptions.a(markerGeographic);
+                markerOptions.position(markerGeographic);
                 // Only the "UTM6-ED50" text in the label tells this result apart from the other
                 // UTM conversions.
-                markerOptions.c_4 = secgeomap.pointLabel+";"+"UTM6-ED50"+" , "+"Zone="+secgeomap.zone+" "+secgeomap.latitudeBand+" , "+"DOM="+secgeomap.centralMeridian+" ";
-                markerOptions.d = "(Y)"+new DecimalFormat("##.##").format(secgeomap.easting)+" (X)"+new DecimalFormat("##.##").format(secgeomap.northing)+"(H)"+ed50East.altitude;
-                ed50East.googleMap.c(markerOptions);
+                markerOptions.title(secgeomap.pointLabel+";"+"UTM6-ED50"+" , "+"Zone="+secgeomap.zone+" "+secgeomap.latitudeBand+" , "+"DOM="+secgeomap.centralMeridian+" ");
+                markerOptions.snippet("(Y)"+new DecimalFormat("##.##").format(secgeomap.easting)+" (X)"+new DecimalFormat("##.##").format(secgeomap.northing)+"(H)"+ed50East.altitude);
+                ed50East.googleMap.addMarker(markerOptions);
             }
             else{
                 Toast.makeText(ed50East,R.string.apl_mesaj1,Toast.LENGTH_SHORT).show();
@@ -706,18 +711,18 @@ public class secgeoproAplikasyon extends h implements d_2 {
                 secgeomap.zone = (int) Math.floor(secgeomap.longitude /6 +31);
 
                 Toast.makeText(tm3itrfNorth,R.string.datum_nokta_ekle,Toast.LENGTH_SHORT).show();
-                tm3itrfNorth.googleMap.f(m.q(new LatLng(secgeomap.latitude, secgeomap.longitude), 19f));
+                tm3itrfNorth.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(secgeomap.latitude, secgeomap.longitude), 19f));
 
 
                 LatLng markerGeographic = new LatLng(secgeomap.latitude, secgeomap.longitude);
 
-                k markerOptions = new k();
+                MarkerOptions markerOptions = new MarkerOptions();
 
-                markerOptions.a(markerGeographic);
+                markerOptions.position(markerGeographic);
                 // The label shows the derived zone, while DOM is as typed.
-                markerOptions.c_4 = secgeomap.pointLabel+";"+"TM3-ITRF96"+" , "+"Zone="+secgeomap.zone+" "+secgeomap.latitudeBand+" , "+"DOM="+secgeomap.centralMeridian+" ";
-                markerOptions.d = "(Y)"+new DecimalFormat("##.##").format(secgeomap.easting)+" (X)"+new DecimalFormat("##.##").format(secgeomap.northing)+"(H)"+tm3itrfNorth.altitude;
-                tm3itrfNorth.googleMap.c(markerOptions);
+                markerOptions.title(secgeomap.pointLabel+";"+"TM3-ITRF96"+" , "+"Zone="+secgeomap.zone+" "+secgeomap.latitudeBand+" , "+"DOM="+secgeomap.centralMeridian+" ");
+                markerOptions.snippet("(Y)"+new DecimalFormat("##.##").format(secgeomap.easting)+" (X)"+new DecimalFormat("##.##").format(secgeomap.northing)+"(H)"+tm3itrfNorth.altitude);
+                tm3itrfNorth.googleMap.addMarker(markerOptions);
             }
             else{
                 Toast.makeText(tm3itrfNorth,R.string.apl_mesaj2,Toast.LENGTH_SHORT).show();
@@ -796,17 +801,17 @@ public class secgeoproAplikasyon extends h implements d_2 {
                 secgeomap.zone = (int) Math.floor(secgeomap.longitude /6 +31);
 
                 Toast.makeText(tm3ed50North,R.string.datum_nokta_ekle,Toast.LENGTH_SHORT).show();
-                tm3ed50North.googleMap.f(m.q(new LatLng(secgeomap.latitude, secgeomap.longitude), 19f));
+                tm3ed50North.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(secgeomap.latitude, secgeomap.longitude), 19f));
 
                 LatLng markerGeographic = new LatLng(secgeomap.latitude, secgeomap.longitude);
 
-                k markerOptions = new k();
+                MarkerOptions markerOptions = new MarkerOptions();
 
-                markerOptions.a(markerGeographic);
+                markerOptions.position(markerGeographic);
                 // The label reads, for example, "P1;TM3-ED50 , Zone=35 S , DOM=27 ".
-                markerOptions.c_4 = secgeomap.pointLabel+";"+"TM3-ED50"+" , "+"Zone="+secgeomap.zone+" "+secgeomap.latitudeBand+" , "+"DOM="+secgeomap.centralMeridian+" ";
-                markerOptions.d = "(Y)"+new DecimalFormat("##.##").format(secgeomap.easting)+" (X)"+new DecimalFormat("##.##").format(secgeomap.northing)+"(H)"+tm3ed50North.altitude;
-                tm3ed50North.googleMap.c(markerOptions);
+                markerOptions.title(secgeomap.pointLabel+";"+"TM3-ED50"+" , "+"Zone="+secgeomap.zone+" "+secgeomap.latitudeBand+" , "+"DOM="+secgeomap.centralMeridian+" ");
+                markerOptions.snippet("(Y)"+new DecimalFormat("##.##").format(secgeomap.easting)+" (X)"+new DecimalFormat("##.##").format(secgeomap.northing)+"(H)"+tm3ed50North.altitude);
+                tm3ed50North.googleMap.addMarker(markerOptions);
             }
             else{
                 Toast.makeText(tm3ed50North,R.string.apl_mesaj2,Toast.LENGTH_SHORT).show();

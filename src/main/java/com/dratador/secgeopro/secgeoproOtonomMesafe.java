@@ -9,7 +9,6 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.RemoteException;
 import android.util.Log;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -18,24 +17,26 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.h;
-import b.t.m;
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
-import c.b.a.a.e.b_2;
-import c.b.a.a.e.d_2;
-import c.b.a.a.e.h.i;
-import c.b.a.a.e.h.k;
-import c.b.a.a.e.h.n;
-import c.b.a.a.e.h.o;
-import c.b.a.a.e.h.p;
-import c.b.a.a.e.h.q;
 import app.listeners.ClearRouteListener;
 import app.listeners.SaveTextListener;
 import app.listeners.ShareFileListener;
 import app.util.math.helpers.GeoMath;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MapStyleOptions;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.PolygonOptions;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.model.PolylineOptions;
+import com.google.maps.android.SphericalUtil;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -47,10 +48,10 @@ import java.util.Stack;
  * geographically or converted to UTM 6-degree or TM 3-degree grids on two ellipsoids. Position and
  * conversion results live in static secgeomap fields, which every conversion reads and writes.
  */
-public class secgeoproOtonomMesafe extends h implements d_2, LocationListener {
+public class secgeoproOtonomMesafe extends AppCompatActivity implements OnMapReadyCallback, LocationListener {
 
     //haritayı gösterecek ve üzerinde işlem yapacak değişken...
-    public b_2 googleMap;
+    public GoogleMap googleMap;
 
     public Button kaydet, btnpaylas,ekrantemizle;
 
@@ -73,7 +74,7 @@ public class secgeoproOtonomMesafe extends h implements d_2, LocationListener {
      * One entry is pushed for every distance-mode reading after the first. Clearing with rdbtnbos
      * empties points but leaves this stack as it is.
      */
-    public final Stack<o> polylines;
+    public final Stack<Polyline> polylines;
 
     //toplam mesafeyi tutacak değişken
     public float totalDistance;
@@ -125,7 +126,7 @@ public class secgeoproOtonomMesafe extends h implements d_2, LocationListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.secgeopro_otonom_mesafe);
 
-        t();
+        getSupportActionBar();
 
         //Gerekli Tanımlamaların yapılması
         this.textViewSonuc = findViewById(R.id.txtmsfalnsonuc);
@@ -136,7 +137,7 @@ public class secgeoproOtonomMesafe extends h implements d_2, LocationListener {
         // The coordinate-system buttons are stored in static secgeomap fields, and
         // onLocationChanged reads them from there.
         secgeomap.gridRadio = findViewById(R.id.rdbtncografi);
-        secgeomap.sonuc = findViewById(R.id.rdbtnwgs84);
+        secgeomap.hybridRadio = findViewById(R.id.rdbtnwgs84);
         secgeomap.radioButton = findViewById(R.id.rdbtnitrf96);
         secgeomap.ed50DatumRadio = findViewById(R.id.rdbtned50);
         secgeomap.radioButton2 = findViewById(R.id.rdbtn3itrf96);
@@ -154,7 +155,7 @@ public class secgeoproOtonomMesafe extends h implements d_2, LocationListener {
         this.rdbtnbos = findViewById(R.id.rdbtnbos);
 
 
-        ((SupportMapFragment) o().F(R.id.otonom_supportfragment)).w0(this);
+        ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.otonom_supportfragment)).getMapAsync(this);
 
 
 
@@ -175,7 +176,7 @@ public class secgeoproOtonomMesafe extends h implements d_2, LocationListener {
         provider = locationManager.getBestProvider(criteria, false);
 
 //Her hangi bir engelle karşıkarşıya kalmamak için izin ayarları
-        if (b.g.c.a_2.a(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || b.g.c.a_2.a(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
 
             // This runs when either the fine or the coarse permission is granted. The cached
             // reading goes through onLocationChanged, so it is drawn and recorded exactly like a
@@ -224,7 +225,7 @@ locationPoller = new Runnable() {
 
 //haritayı belirleme işlemi...
     @Override
-    public void j(b_2 googleMap) {
+    public void onMapReady(@NonNull GoogleMap googleMap) {
         // Every drawing call in onLocationChanged goes through this field, so it has to be set
         // before the first reading is handled.
         this.googleMap = googleMap;
@@ -234,7 +235,7 @@ locationPoller = new Runnable() {
 
             // A false result and a missing resource are both only logged. The setup below still
             // runs.
-            boolean success = googleMap.h(i.a(this, R.raw.normalmap));
+            boolean success = googleMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(this, R.raw.normalmap));
 
             if (!success) {
                 Log.e("secgeomap", "Style parsing failed.");
@@ -246,28 +247,18 @@ locationPoller = new Runnable() {
 
         // Araçları açmak için
 
-        if (b.g.c.a_2.a(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || b.g.c.a_2.a(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             // Everything in this block, including the camera move, is skipped when neither
             // location permission is granted.
-            googleMap.j(true);
-            googleMap.g().a(true);
-            googleMap.g().b(true);
+            googleMap.setMyLocationEnabled(true);
+            googleMap.getUiSettings().setMyLocationButtonEnabled(true);
+            googleMap.getUiSettings().setZoomControlsEnabled(true);
 
             // Harita katman ayarları doğrudan harita nesnesine iletilir
-            try {
-                googleMap.a.x(true);
-            } catch (RemoteException e) {
-                // q is thrown from a method without a throws clause, so it is unchecked. The
-                // RemoteException is handed to its constructor.
-                throw new q(e);
-            }
-            try {
-                googleMap.a.o0(true);
-            } catch (RemoteException e) {
-                throw new q(e);
-            }
+            googleMap.setBuildingsEnabled(true);
+            googleMap.setIndoorEnabled(true);
 
-            googleMap.f(m.q(new LatLng(38, 36), 4.1f));
+            googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(38, 36), 4.1f));
 
         }
 
@@ -301,28 +292,28 @@ locationPoller = new Runnable() {
             secgeomap.longitude = latLng2.longitude;
 
             //Marker initialization
-            final k latlngMarkerOptions = new k();
-            latlngMarkerOptions.a(latLng2);
-            latlngMarkerOptions.c("Coğrafi Koordinat");
-            latlngMarkerOptions.b("(Lat)" + new DecimalFormat("##.#####").format(secgeomap.latitude) + " (Lon)" + new DecimalFormat("##.#####").format(secgeomap.longitude) + " (h)" + new DecimalFormat("##.###").format(secgeomap.altitude3));
-            googleMap.c(latlngMarkerOptions);
+            final MarkerOptions latlngMarkerOptions = new MarkerOptions();
+            latlngMarkerOptions.position(latLng2);
+            latlngMarkerOptions.title("Coğrafi Koordinat");
+            latlngMarkerOptions.snippet("(Lat)" + new DecimalFormat("##.#####").format(secgeomap.latitude) + " (Lon)" + new DecimalFormat("##.#####").format(secgeomap.longitude) + " (h)" + new DecimalFormat("##.###").format(secgeomap.altitude3));
+            googleMap.addMarker(latlngMarkerOptions);
 
 // Çizilen çizgiler için kullanılacak seçenekler alındı.
             if (!this.points.isEmpty()) {
 
                 // A segment needs a previous point. The first reading in distance mode only pushes
                 // a point and adds nothing to totalDistance.
-                final p polylineOptions = new p();
-                polylineOptions.c(routeColor);
-                polylineOptions.d(4.0f);
-                polylineOptions.a(this.points.peek());
-                polylineOptions.a(latLng2);
+                final PolylineOptions polylineOptions = new PolylineOptions();
+                polylineOptions.color(routeColor);
+                polylineOptions.width(4.0f);
+                polylineOptions.add(this.points.peek());
+                polylineOptions.add(latLng2);
                 // peek() must still return the previous point here and in the totalDistance line
                 // below. Pushing latLng2 earlier would join the point to itself.
-                this.polylines.push(this.googleMap.e(polylineOptions));
+                this.polylines.push(this.googleMap.addPolyline(polylineOptions));
 
                 //Çizilen çizgilerin uzunluklarına yer verildi.
-                this.totalDistance += c.b.b.a.a_2.b(latLng2, this.points.peek());
+                this.totalDistance += SphericalUtil.computeDistanceBetween(latLng2, this.points.peek());
 
             }
 
@@ -373,36 +364,36 @@ locationPoller = new Runnable() {
             secgeomap.longitude = latLng2.longitude;
 
             //Marker initialization
-            final k latlngMarkerOptions = new k();
-            latlngMarkerOptions.a(latLng2);
-            latlngMarkerOptions.c("Coğrafi Koordinat");
-            latlngMarkerOptions.b("(Lat)" + new DecimalFormat("##.#####").format(secgeomap.latitude) + " (Lon)" + new DecimalFormat("##.#####").format(secgeomap.longitude) + " (h)" + new DecimalFormat("##.###").format(secgeomap.altitude3));
+            final MarkerOptions latlngMarkerOptions = new MarkerOptions();
+            latlngMarkerOptions.position(latLng2);
+            latlngMarkerOptions.title("Coğrafi Koordinat");
+            latlngMarkerOptions.snippet("(Lat)" + new DecimalFormat("##.#####").format(secgeomap.latitude) + " (Lon)" + new DecimalFormat("##.#####").format(secgeomap.longitude) + " (h)" + new DecimalFormat("##.###").format(secgeomap.altitude3));
 
 
             // Çizilen çizgiler için kullanılacak seçenekler alındı.
-            final p areapolylineOptions;
-            areapolylineOptions = new p();
-            areapolylineOptions.c(Color.BLUE);
-            areapolylineOptions.d(2f);
+            final PolylineOptions areapolylineOptions;
+            areapolylineOptions = new PolylineOptions();
+            areapolylineOptions.color(Color.BLUE);
+            areapolylineOptions.width(2f);
 
             // The point is added before the outline options take the list, so the outline already
             // ends at the new point.
             this.areaPoints.add(latLng2);
-            areapolylineOptions.b(this.areaPoints);
-            this.googleMap.e(areapolylineOptions);
+            areapolylineOptions.addAll(this.areaPoints);
+            this.googleMap.addPolyline(areapolylineOptions);
 
 
-            googleMap.c(latlngMarkerOptions);
+            googleMap.addMarker(latlngMarkerOptions);
 // Oluşan alan sonuçları iş lemler
             if (this.areaPoints.size() >= 3) {
-                this.totalArea = c.b.b.a.a_2.a(this.areaPoints);
-                final b_2 googleMap = this.googleMap;
+                this.totalArea = SphericalUtil.computeArea(this.areaPoints);
+                final GoogleMap googleMap = this.googleMap;
 
-                final n polygonOptions = new n();
-                polygonOptions.a(this.areaPoints);
-                polygonOptions.c(0.0f);
-                polygonOptions.b(areaFillColor);
-                googleMap.d(polygonOptions);
+                final PolygonOptions polygonOptions = new PolygonOptions();
+                polygonOptions.addAll(this.areaPoints);
+                polygonOptions.strokeWidth(0.0f);
+                polygonOptions.fillColor(areaFillColor);
+                googleMap.addPolygon(polygonOptions);
                 // The pattern has no grouping separator, so replacing ',' only turns a locale
                 // decimal comma into a dot: "1234,5" becomes "1234.5".
                 this.textViewLogCoord.setText(new DecimalFormat("##.##").format(this.totalArea).replace(",", "."));
@@ -441,7 +432,7 @@ locationPoller = new Runnable() {
         }
 
 // UTM6 WGS84 için aynı işlemler için if bloğu
-        if (secgeomap.sonuc.isChecked() && rdbtnmesafe.isChecked()){
+        if (secgeomap.hybridRadio.isChecked() && rdbtnmesafe.isChecked()){
 
             //coğrafi koordinat işleminde
             final LatLng latLng2;
@@ -454,29 +445,29 @@ locationPoller = new Runnable() {
             toUtmZone6Wgs84();
 
             //Marker initialization
-            final k latlngMarkerOptions = new k();
-            latlngMarkerOptions.a(latLng2);
+            final MarkerOptions latlngMarkerOptions = new MarkerOptions();
+            latlngMarkerOptions.position(latLng2);
             // toUtmZone6Wgs84 has already stored zone, meridian and both grid values in secgeomap.
             // This text and the list entry read them from there.
-            latlngMarkerOptions.c("UTM6-WGS84" + " " + "," + " " + "Zone=" + secgeomap.utmZone + " " + "," + " " + "DOM=" + secgeomap.centralMeridian + " ");
+            latlngMarkerOptions.title("UTM6-WGS84" + " " + "," + " " + "Zone=" + secgeomap.utmZone + " " + "," + " " + "DOM=" + secgeomap.centralMeridian + " ");
 
-            latlngMarkerOptions.b("(Y)" + new DecimalFormat("##.##").format(secgeomap.utmNorthing) + " " + "(X)" + new DecimalFormat("##.##").format(secgeomap.utmEasting) + " " + "(h)" + new DecimalFormat("##.##").format(secgeomap.altitude3));
+            latlngMarkerOptions.snippet("(Y)" + new DecimalFormat("##.##").format(secgeomap.utmNorthing) + " " + "(X)" + new DecimalFormat("##.##").format(secgeomap.utmEasting) + " " + "(h)" + new DecimalFormat("##.##").format(secgeomap.altitude3));
 
 
-            googleMap.c(latlngMarkerOptions);
+            googleMap.addMarker(latlngMarkerOptions);
 
             // Çizilen çizgiler için kullanılacak seçenekler alındı.
             if (!this.points.isEmpty()) {
 
-                final p polylineOptions = new p();
-                polylineOptions.c(routeColor);
-                polylineOptions.d(4.0f);
-                polylineOptions.a(this.points.peek());
-                polylineOptions.a(latLng2);
-                this.polylines.push(this.googleMap.e(polylineOptions));
+                final PolylineOptions polylineOptions = new PolylineOptions();
+                polylineOptions.color(routeColor);
+                polylineOptions.width(4.0f);
+                polylineOptions.add(this.points.peek());
+                polylineOptions.add(latLng2);
+                this.polylines.push(this.googleMap.addPolyline(polylineOptions));
 
                 //Çizilen çizgilerin uzunluklarına yer verildi.
-                this.totalDistance += c.b.b.a.a_2.b(latLng2, this.points.peek());
+                this.totalDistance += SphericalUtil.computeDistanceBetween(latLng2, this.points.peek());
 
             }
 
@@ -507,7 +498,7 @@ locationPoller = new Runnable() {
         }
 
 // utm6 wgs84 if bloğu
-        if (secgeomap.sonuc.isChecked() && rdbtnalan.isChecked()){
+        if (secgeomap.hybridRadio.isChecked() && rdbtnalan.isChecked()){
 
             //coğrafi koordinat işleminde
             final LatLng latLng2;
@@ -520,33 +511,33 @@ locationPoller = new Runnable() {
             toUtmZone6Wgs84();
 
             //Marker initialization
-            final k latlngMarkerOptions = new k();
-            latlngMarkerOptions.a(latLng2);
-            latlngMarkerOptions.c("UTM6-WGS84" + " " + "," + " " + "Zone=" + secgeomap.utmZone + " " + "," + " " +"DOM=" + secgeomap.centralMeridian + " ");
-            latlngMarkerOptions.b("(Y)" + new DecimalFormat("##.#####").format(secgeomap.utmNorthing) + " " + "(X)" + new DecimalFormat("##.#####").format(secgeomap.utmEasting) + " " +"(h)" + new DecimalFormat("##.###").format(secgeomap.altitude3));
+            final MarkerOptions latlngMarkerOptions = new MarkerOptions();
+            latlngMarkerOptions.position(latLng2);
+            latlngMarkerOptions.title("UTM6-WGS84" + " " + "," + " " + "Zone=" + secgeomap.utmZone + " " + "," + " " +"DOM=" + secgeomap.centralMeridian + " ");
+            latlngMarkerOptions.snippet("(Y)" + new DecimalFormat("##.#####").format(secgeomap.utmNorthing) + " " + "(X)" + new DecimalFormat("##.#####").format(secgeomap.utmEasting) + " " +"(h)" + new DecimalFormat("##.###").format(secgeomap.altitude3));
 
 
-            final p areapolylineOptions;
-            areapolylineOptions = new p();
-            areapolylineOptions.c(Color.BLUE);
-            areapolylineOptions.d(2f);
+            final PolylineOptions areapolylineOptions;
+            areapolylineOptions = new PolylineOptions();
+            areapolylineOptions.color(Color.BLUE);
+            areapolylineOptions.width(2f);
 
             this.areaPoints.add(latLng2);
-            areapolylineOptions.b(this.areaPoints);
-            this.googleMap.e(areapolylineOptions);
+            areapolylineOptions.addAll(this.areaPoints);
+            this.googleMap.addPolyline(areapolylineOptions);
 
 
-            googleMap.c(latlngMarkerOptions);
+            googleMap.addMarker(latlngMarkerOptions);
 
 // Oluşan Alan Sonucu İşlemi
             if (this.areaPoints.size() >= 3) {
-                this.totalArea = c.b.b.a.a_2.a(this.areaPoints);
-                final b_2 googleMap = this.googleMap;
-                final n polygonOptions = new n();
-                polygonOptions.a(this.areaPoints);
-                polygonOptions.c(0.0f);
-                polygonOptions.b(areaFillColor);
-                googleMap.d(polygonOptions);
+                this.totalArea = SphericalUtil.computeArea(this.areaPoints);
+                final GoogleMap googleMap = this.googleMap;
+                final PolygonOptions polygonOptions = new PolygonOptions();
+                polygonOptions.addAll(this.areaPoints);
+                polygonOptions.strokeWidth(0.0f);
+                polygonOptions.fillColor(areaFillColor);
+                googleMap.addPolygon(polygonOptions);
                 this.textViewLogCoord.setText(new DecimalFormat("##.##").format(this.totalArea).replace(",", "."));
             } else {
                 this.totalArea = 0.0;
@@ -593,25 +584,25 @@ locationPoller = new Runnable() {
             toUtmZone6Ed50();
 
             //Marker initialization
-            final k latlngMarkerOptions = new k();
-            latlngMarkerOptions.a(latLng2);
-            latlngMarkerOptions.c("UTM6-ED50" + " " + "," + " " + "Zone=" + secgeomap.utmZone + " " + "," + " " + "DOM=" + secgeomap.centralMeridian + " ");
-            latlngMarkerOptions.b("(Y)" + new DecimalFormat("##.##").format(secgeomap.utmNorthing) + " " + "(X)" + new DecimalFormat("##.##").format(secgeomap.utmEasting) + " " + "(h)" + new DecimalFormat("##.##").format(secgeomap.altitude3));
+            final MarkerOptions latlngMarkerOptions = new MarkerOptions();
+            latlngMarkerOptions.position(latLng2);
+            latlngMarkerOptions.title("UTM6-ED50" + " " + "," + " " + "Zone=" + secgeomap.utmZone + " " + "," + " " + "DOM=" + secgeomap.centralMeridian + " ");
+            latlngMarkerOptions.snippet("(Y)" + new DecimalFormat("##.##").format(secgeomap.utmNorthing) + " " + "(X)" + new DecimalFormat("##.##").format(secgeomap.utmEasting) + " " + "(h)" + new DecimalFormat("##.##").format(secgeomap.altitude3));
 
-            googleMap.c(latlngMarkerOptions);
+            googleMap.addMarker(latlngMarkerOptions);
 
             // Çizilen çizgiler için kullanılacak seçenekler alındı.
             if (!this.points.isEmpty()) {
 
-                final p polylineOptions = new p();
-                polylineOptions.c(routeColor);
-                polylineOptions.d(4.0f);
-                polylineOptions.a(this.points.peek());
-                polylineOptions.a(latLng2);
-                this.polylines.push(this.googleMap.e(polylineOptions));
+                final PolylineOptions polylineOptions = new PolylineOptions();
+                polylineOptions.color(routeColor);
+                polylineOptions.width(4.0f);
+                polylineOptions.add(this.points.peek());
+                polylineOptions.add(latLng2);
+                this.polylines.push(this.googleMap.addPolyline(polylineOptions));
 
                 //Çizilen çizgilerin uzunluklarına yer verildi.
-                this.totalDistance += c.b.b.a.a_2.b(latLng2, this.points.peek());
+                this.totalDistance += SphericalUtil.computeDistanceBetween(latLng2, this.points.peek());
 
             }
 
@@ -654,33 +645,33 @@ locationPoller = new Runnable() {
 
             toUtmZone6Ed50();
             //Marker initialization
-            final k latlngMarkerOptions = new k();
-            latlngMarkerOptions.a(latLng2);
-            latlngMarkerOptions.c("UTM6-ED50" + " " + "," + " " + "Zone=" + secgeomap.utmZone + " " + "," + " " + "DOM=" + secgeomap.centralMeridian + " ");
-            latlngMarkerOptions.b("(Y)" + new DecimalFormat("##.#####").format(secgeomap.utmNorthing) + " " + "(X)" + new DecimalFormat("##.#####").format(secgeomap.utmEasting) + " " + "(h)" + new DecimalFormat("##.###").format(secgeomap.altitude3));
+            final MarkerOptions latlngMarkerOptions = new MarkerOptions();
+            latlngMarkerOptions.position(latLng2);
+            latlngMarkerOptions.title("UTM6-ED50" + " " + "," + " " + "Zone=" + secgeomap.utmZone + " " + "," + " " + "DOM=" + secgeomap.centralMeridian + " ");
+            latlngMarkerOptions.snippet("(Y)" + new DecimalFormat("##.#####").format(secgeomap.utmNorthing) + " " + "(X)" + new DecimalFormat("##.#####").format(secgeomap.utmEasting) + " " + "(h)" + new DecimalFormat("##.###").format(secgeomap.altitude3));
 
 
-            final p areapolylineOptions;
-            areapolylineOptions = new p();
-            areapolylineOptions.c(Color.BLUE);
-            areapolylineOptions.d(2f);
+            final PolylineOptions areapolylineOptions;
+            areapolylineOptions = new PolylineOptions();
+            areapolylineOptions.color(Color.BLUE);
+            areapolylineOptions.width(2f);
 
             this.areaPoints.add(latLng2);
-            areapolylineOptions.b(this.areaPoints);
-            this.googleMap.e(areapolylineOptions);
+            areapolylineOptions.addAll(this.areaPoints);
+            this.googleMap.addPolyline(areapolylineOptions);
 
 
-            googleMap.c(latlngMarkerOptions);
+            googleMap.addMarker(latlngMarkerOptions);
 
 // Oluşan Alan Sonucu İşlemi
             if (this.areaPoints.size() >= 3) {
-                this.totalArea = c.b.b.a.a_2.a(this.areaPoints);
-                final b_2 googleMap = this.googleMap;
-                final n polygonOptions = new n();
-                polygonOptions.a(this.areaPoints);
-                polygonOptions.c(0.0f);
-                polygonOptions.b(areaFillColor);
-                googleMap.d(polygonOptions);
+                this.totalArea = SphericalUtil.computeArea(this.areaPoints);
+                final GoogleMap googleMap = this.googleMap;
+                final PolygonOptions polygonOptions = new PolygonOptions();
+                polygonOptions.addAll(this.areaPoints);
+                polygonOptions.strokeWidth(0.0f);
+                polygonOptions.fillColor(areaFillColor);
+                googleMap.addPolygon(polygonOptions);
                 this.textViewLogCoord.setText(new DecimalFormat("##.##").format(this.totalArea).replace(",", "."));
             } else {
                 this.totalArea = 0.0;
@@ -723,28 +714,28 @@ locationPoller = new Runnable() {
 
             toTmItrf96();
             //Marker initialization
-            final k latlngMarkerOptions = new k();
-            latlngMarkerOptions.a(latLng2);
+            final MarkerOptions latlngMarkerOptions = new MarkerOptions();
+            latlngMarkerOptions.position(latLng2);
             // In the TM blocks "Zone" is still the 6-degree zone number, while "DOM" is the
             // 3-degree meridian.
-            latlngMarkerOptions.c("TM-ITRF96" + " " + "," + " " + "Zone=" + secgeomap.utmZone + " " + "," + " " + "DOM=" + secgeomap.centralMeridian + " ");
-            latlngMarkerOptions.b("(Y)" + new DecimalFormat("##.##").format(secgeomap.utmNorthing) + " " + "(X)" + new DecimalFormat("##.##").format(secgeomap.utmEasting) + " " + "(h)" + new DecimalFormat("##.##").format(secgeomap.altitude3));
+            latlngMarkerOptions.title("TM-ITRF96" + " " + "," + " " + "Zone=" + secgeomap.utmZone + " " + "," + " " + "DOM=" + secgeomap.centralMeridian + " ");
+            latlngMarkerOptions.snippet("(Y)" + new DecimalFormat("##.##").format(secgeomap.utmNorthing) + " " + "(X)" + new DecimalFormat("##.##").format(secgeomap.utmEasting) + " " + "(h)" + new DecimalFormat("##.##").format(secgeomap.altitude3));
 
 
-            googleMap.c(latlngMarkerOptions);
+            googleMap.addMarker(latlngMarkerOptions);
 
             // Çizilen çizgiler için kullanılacak seçenekler alındı.
             if (!this.points.isEmpty()) {
 
-                final p polylineOptions = new p();
-                polylineOptions.c(routeColor);
-                polylineOptions.d(4.0f);
-                polylineOptions.a(this.points.peek());
-                polylineOptions.a(latLng2);
-                this.polylines.push(this.googleMap.e(polylineOptions));
+                final PolylineOptions polylineOptions = new PolylineOptions();
+                polylineOptions.color(routeColor);
+                polylineOptions.width(4.0f);
+                polylineOptions.add(this.points.peek());
+                polylineOptions.add(latLng2);
+                this.polylines.push(this.googleMap.addPolyline(polylineOptions));
 
                 //Çizilen çizgilerin uzunluklarına yer verildi.
-                this.totalDistance += c.b.b.a.a_2.b(latLng2, this.points.peek());
+                this.totalDistance += SphericalUtil.computeDistanceBetween(latLng2, this.points.peek());
 
             }
 
@@ -787,33 +778,33 @@ locationPoller = new Runnable() {
 
             toTmItrf96();
             //Marker initialization
-            final k latlngMarkerOptions = new k();
-            latlngMarkerOptions.a(latLng2);
-            latlngMarkerOptions.c("TM-ITRF96" + " " + "," + " " + "Zone=" + secgeomap.utmZone + " " + "," + " " +"DOM=" + secgeomap.centralMeridian + " ");
-            latlngMarkerOptions.b("(Y)" + new DecimalFormat("##.#####").format(secgeomap.utmNorthing) + " " + "(X)" + new DecimalFormat("##.#####").format(secgeomap.utmEasting) + " " + "(h)" + new DecimalFormat("##.###").format(secgeomap.altitude3));
+            final MarkerOptions latlngMarkerOptions = new MarkerOptions();
+            latlngMarkerOptions.position(latLng2);
+            latlngMarkerOptions.title("TM-ITRF96" + " " + "," + " " + "Zone=" + secgeomap.utmZone + " " + "," + " " +"DOM=" + secgeomap.centralMeridian + " ");
+            latlngMarkerOptions.snippet("(Y)" + new DecimalFormat("##.#####").format(secgeomap.utmNorthing) + " " + "(X)" + new DecimalFormat("##.#####").format(secgeomap.utmEasting) + " " + "(h)" + new DecimalFormat("##.###").format(secgeomap.altitude3));
 
 
-            final p areapolylineOptions;
-            areapolylineOptions = new p();
-            areapolylineOptions.c(Color.BLUE);
-            areapolylineOptions.d(2f);
+            final PolylineOptions areapolylineOptions;
+            areapolylineOptions = new PolylineOptions();
+            areapolylineOptions.color(Color.BLUE);
+            areapolylineOptions.width(2f);
 
             this.areaPoints.add(latLng2);
-            areapolylineOptions.b(this.areaPoints);
-            this.googleMap.e(areapolylineOptions);
+            areapolylineOptions.addAll(this.areaPoints);
+            this.googleMap.addPolyline(areapolylineOptions);
 
 
-            googleMap.c(latlngMarkerOptions);
+            googleMap.addMarker(latlngMarkerOptions);
 
 // Oluşan Alan Sonucu İşlemi
             if (this.areaPoints.size() >= 3) {
-                this.totalArea = c.b.b.a.a_2.a(this.areaPoints);
-                final b_2 googleMap = this.googleMap;
-                final n polygonOptions = new n();
-                polygonOptions.a(this.areaPoints);
-                polygonOptions.c(0.0f);
-                polygonOptions.b(areaFillColor);
-                googleMap.d(polygonOptions);
+                this.totalArea = SphericalUtil.computeArea(this.areaPoints);
+                final GoogleMap googleMap = this.googleMap;
+                final PolygonOptions polygonOptions = new PolygonOptions();
+                polygonOptions.addAll(this.areaPoints);
+                polygonOptions.strokeWidth(0.0f);
+                polygonOptions.fillColor(areaFillColor);
+                googleMap.addPolygon(polygonOptions);
                 this.textViewLogCoord.setText(new DecimalFormat("##.##").format(this.totalArea).replace(",", "."));
             } else {
                 this.totalArea = 0.0;
@@ -856,25 +847,25 @@ locationPoller = new Runnable() {
 
             toTmEd50();
             //Marker initialization
-            final k latlngMarkerOptions = new k();
-            latlngMarkerOptions.a(latLng2);
-            latlngMarkerOptions.c("TM-ED50" + " " + "," + " " + "Zone=" + secgeomap.utmZone + " " + "," + " " + "DOM=" + secgeomap.centralMeridian + " ");
-            latlngMarkerOptions.b("(Y)" + new DecimalFormat("##.##").format(secgeomap.utmNorthing) + " " + "(X)" + new DecimalFormat("##.##").format(secgeomap.utmEasting) + " " + "(h)" + new DecimalFormat("##.##").format(secgeomap.altitude3));
+            final MarkerOptions latlngMarkerOptions = new MarkerOptions();
+            latlngMarkerOptions.position(latLng2);
+            latlngMarkerOptions.title("TM-ED50" + " " + "," + " " + "Zone=" + secgeomap.utmZone + " " + "," + " " + "DOM=" + secgeomap.centralMeridian + " ");
+            latlngMarkerOptions.snippet("(Y)" + new DecimalFormat("##.##").format(secgeomap.utmNorthing) + " " + "(X)" + new DecimalFormat("##.##").format(secgeomap.utmEasting) + " " + "(h)" + new DecimalFormat("##.##").format(secgeomap.altitude3));
 
-            googleMap.c(latlngMarkerOptions);
+            googleMap.addMarker(latlngMarkerOptions);
 
             // Çizilen çizgiler için kullanılacak seçenekler alındı.
             if (!this.points.isEmpty()) {
 
-                final p polylineOptions = new p();
-                polylineOptions.c(routeColor);
-                polylineOptions.d(4.0f);
-                polylineOptions.a(this.points.peek());
-                polylineOptions.a(latLng2);
-                this.polylines.push(this.googleMap.e(polylineOptions));
+                final PolylineOptions polylineOptions = new PolylineOptions();
+                polylineOptions.color(routeColor);
+                polylineOptions.width(4.0f);
+                polylineOptions.add(this.points.peek());
+                polylineOptions.add(latLng2);
+                this.polylines.push(this.googleMap.addPolyline(polylineOptions));
 
                 //Çizilen çizgilerin uzunluklarına yer verildi.
-                this.totalDistance += c.b.b.a.a_2.b(latLng2, this.points.peek());
+                this.totalDistance += SphericalUtil.computeDistanceBetween(latLng2, this.points.peek());
 
             }
 
@@ -917,32 +908,32 @@ locationPoller = new Runnable() {
 
             toTmEd50();
             //Marker initialization
-            final k latlngMarkerOptions = new k();
-            latlngMarkerOptions.a(latLng2);
-            latlngMarkerOptions.c("TM-ED50" + " " + "," + " " + "Zone=" + secgeomap.utmZone + " " + "," + " " +"DOM=" + secgeomap.centralMeridian + " ");
-            latlngMarkerOptions.b("(Y)" + new DecimalFormat("##.#####").format(secgeomap.utmNorthing) + " " + "(X)" + new DecimalFormat("##.#####").format(secgeomap.utmEasting) + " " + "(h)" + new DecimalFormat("##.###").format(secgeomap.altitude3));
+            final MarkerOptions latlngMarkerOptions = new MarkerOptions();
+            latlngMarkerOptions.position(latLng2);
+            latlngMarkerOptions.title("TM-ED50" + " " + "," + " " + "Zone=" + secgeomap.utmZone + " " + "," + " " +"DOM=" + secgeomap.centralMeridian + " ");
+            latlngMarkerOptions.snippet("(Y)" + new DecimalFormat("##.#####").format(secgeomap.utmNorthing) + " " + "(X)" + new DecimalFormat("##.#####").format(secgeomap.utmEasting) + " " + "(h)" + new DecimalFormat("##.###").format(secgeomap.altitude3));
 
-            final p areapolylineOptions;
-            areapolylineOptions = new p();
-            areapolylineOptions.c(Color.BLUE);
-            areapolylineOptions.d(2f);
+            final PolylineOptions areapolylineOptions;
+            areapolylineOptions = new PolylineOptions();
+            areapolylineOptions.color(Color.BLUE);
+            areapolylineOptions.width(2f);
 
             this.areaPoints.add(latLng2);
-            areapolylineOptions.b(this.areaPoints);
-            this.googleMap.e(areapolylineOptions);
+            areapolylineOptions.addAll(this.areaPoints);
+            this.googleMap.addPolyline(areapolylineOptions);
 
 
-            googleMap.c(latlngMarkerOptions);
+            googleMap.addMarker(latlngMarkerOptions);
 
 // Oluşan Alan Sonucu İşlemi
             if (this.areaPoints.size() >= 3) {
-                this.totalArea = c.b.b.a.a_2.a(this.areaPoints);
-                final b_2 googleMap = this.googleMap;
-                final n polygonOptions = new n();
-                polygonOptions.a(this.areaPoints);
-                polygonOptions.c(0.0f);
-                polygonOptions.b(areaFillColor);
-                googleMap.d(polygonOptions);
+                this.totalArea = SphericalUtil.computeArea(this.areaPoints);
+                final GoogleMap googleMap = this.googleMap;
+                final PolygonOptions polygonOptions = new PolygonOptions();
+                polygonOptions.addAll(this.areaPoints);
+                polygonOptions.strokeWidth(0.0f);
+                polygonOptions.fillColor(areaFillColor);
+                googleMap.addPolygon(polygonOptions);
                 this.textViewLogCoord.setText(new DecimalFormat("##.##").format(this.totalArea).replace(",", "."));
             } else {
                 this.totalArea = 0.0;
@@ -1023,7 +1014,7 @@ locationPoller = new Runnable() {
         super.onPostResume();
         // Either permission is enough. Updates are requested every 5000 ms with a minimum distance
         // of 0 m, so readings keep arriving even when the device has not moved.
-        if (b.g.c.a_2.a(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || b.g.c.a_2.a(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
 
             // Uygulama devam ettiğinde GPS Güncellemeleri talep etmek zorunludur.
             locationManager.requestLocationUpdates(provider, 5000, 0, this);
@@ -1046,7 +1037,7 @@ public final void toUtmZone6Wgs84() {
 
 // Latitude Zone
 
-    if(secgeomap.latitudeBand_check(secgeomap.latitude < -72)) {
+    if(secgeomap.latitude < -72) {
         secgeomap.latitudeBand = 'C';
     }
     else if(secgeomap.latitude < -64 && secgeomap.latitude >= -72) {

@@ -19,15 +19,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
-
-import b.b.c.h;
 
 import app.listeners.SatelliteStatusCallback;
 
 import java.text.DecimalFormat;
 
-public class secgeoproUydu extends h implements LocationListener, SensorEventListener {
+public class secgeoproUydu extends AppCompatActivity implements LocationListener, SensorEventListener {
     public LocationManager locationManager;
 
     public int gpsSatelliteCount = 0;
@@ -51,7 +50,7 @@ public class secgeoproUydu extends h implements LocationListener, SensorEventLis
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.secgeopro_uydu);
-        t();
+        getSupportActionBar();
 
         gpsText = findViewById(R.id.txtGPS);
         galileoText = findViewById(R.id.txtGalileo);
@@ -211,13 +210,6 @@ public class secgeoproUydu extends h implements LocationListener, SensorEventLis
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
-        // Registered here and unregistered in onPause.
-        locationManager.registerGnssStatusCallback(gnssCallback);
-    }
-
-    @Override
     public void onPause() {
         super.onPause();
         // Location updates, GNSS status and the orientation sensor all stop while the screen is
@@ -244,7 +236,8 @@ public class secgeoproUydu extends h implements LocationListener, SensorEventLis
     @Override
     public void onResume() {
         super.onResume();
-        // The listener stays registered until onPause.
+        // The GNSS status callback and the sensor listener stay registered until onPause.
+        locationManager.registerGnssStatusCallback(gnssCallback);
         sensorManager.registerListener(this,sensorManager.getDefaultSensor(
                 Sensor.TYPE_ORIENTATION),SensorManager.SENSOR_DELAY_GAME);
     }

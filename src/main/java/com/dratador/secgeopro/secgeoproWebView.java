@@ -14,13 +14,12 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.preference.PreferenceManager;
 
-import b.b.c.h;
-import b.t.j;
-
-public class secgeoproWebView extends h implements LocationListener{
+public class secgeoproWebView extends AppCompatActivity implements LocationListener{
     public static boolean mgmMode;
     public static boolean tkgmMode;
     public static boolean hgmAtlasMode;
@@ -36,7 +35,7 @@ public class secgeoproWebView extends h implements LocationListener{
         setContentView(R.layout.secgeopro_web_view);
         setTitle("SeçGEO");
 
-        t();
+        getSupportActionBar();
         locationManager =(LocationManager)this.getSystemService(LOCATION_SERVICE);
         Criteria criteria=new Criteria();
         criteria.setAccuracy(Criteria.ACCURACY_FINE);
@@ -60,7 +59,7 @@ public class secgeoproWebView extends h implements LocationListener{
         latitudeText= String.valueOf(secgeomap.latitude);
         longitudeText= String.valueOf(secgeomap.longitude);
 
-        SharedPreferences prefs = j.a(this);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         // Missing preferences fall back to the string "false", not to an empty value.
         weatherCity = prefs.getString("key_havadurumu", "false");
         String tkgmParselLink = prefs.getString("TKGM_ParselSorgulama", "false");
@@ -90,7 +89,6 @@ public class secgeoproWebView extends h implements LocationListener{
         webView.getSettings().setLoadsImagesAutomatically(true);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setGeolocationEnabled(true);
-        webView.getSettings().setAppCacheEnabled(true);
         webView.getSettings().setDatabaseEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.getSettings().setGeolocationDatabasePath(getFilesDir().getPath());
