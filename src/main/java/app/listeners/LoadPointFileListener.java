@@ -35,8 +35,8 @@ public class LoadPointFileListener implements View.OnClickListener
     @Override
     public void onClick( View view )
     {
-        // A missing or unreadable file is caught inside and only logged. The toast shows only for
-        // other exceptions, such as a null sdcardPath making FileInputStream throw.
+        // A missing file, and other failures such as a null sdcardPath, show the toast; a read
+        // error is only logged.
         try
         {
 
@@ -74,6 +74,7 @@ public class LoadPointFileListener implements View.OnClickListener
             catch ( FileNotFoundException e )
             {
                 e.printStackTrace();
+                Toast.makeText( app, R.string.aplnoktadosyamesaj1, Toast.LENGTH_SHORT ).show();
             }
             catch ( IOException e )
             {

@@ -15,7 +15,7 @@ public abstract class MercatorTileBase extends UrlTileProvider
     // Web Mercator extent in meters
     public static final double[] mercatorExtent = {
 
-            -20037508.34789244, 20037508.34789244
+            -20037508.342789244, 20037508.342789244
 
     };
 

@@ -47,6 +47,19 @@ public class SettingsActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    public void attachBaseContext(Context base) {
+        // The chosen language (key_dil) shows on this screen the next time it opens.
+        super.attachBaseContext(LocaleHelper.onAttach(base));
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        // Up goes back to the screen that opened the settings (the map or the stake-out screen).
+        finish();
+        return true;
+    }
+
     public static class SettingsFragment extends PreferenceFragmentCompat {
         // Seçilen dil koduna göre yerelleştirilmiş kaynakları yükler
         public static void applyLanguage(SettingsFragment settingsFragment, String languageCode) {

@@ -36,6 +36,12 @@ import com.google.maps.android.SphericalUtil;
 import com.google.maps.android.data.kml.KmlContainer;
 import com.google.maps.android.data.kml.KmlLayer;
 import com.google.maps.android.data.kml.KmlPolygon;
+import com.google.maps.android.collections.GroundOverlayManager;
+import com.google.maps.android.collections.MarkerManager;
+import com.google.maps.android.collections.PolygonManager;
+import com.google.maps.android.collections.PolylineManager;
+import com.google.android.gms.maps.model.TileOverlayOptions;
+import app.listeners.MercatorTileLayer;
 import android.util.DisplayMetrics;
 import app.navdrawer.NavDrawerListener;
 import app.listeners.SnackbarInfoListener;
@@ -2328,21 +2334,23 @@ public static double orthometricHeight;
                     // loaded. Try-with-resources closes the stream even when parsing or rendering
                     // throws.
                     try (InputStream inputStream = new FileInputStream(secgeoproFileChooser.fileLabel)) {
-                        KmlLayer renderer = new KmlLayer(googleMap, inputStream, secgeomap.this);
+                        KmlLayer renderer = new KmlLayer(googleMap, inputStream, secgeomap.this, new MarkerManager(googleMap), new PolygonManager(googleMap), new PolylineManager(googleMap), new GroundOverlayManager(googleMap), null);
                         renderer.addLayerToMap();
                         secgeomap.fitCameraToLayer(secgeomap.this, renderer);
                         // Shown only when both the render call and fitCameraToLayer return
                         // without throwing.
                         Toast.makeText(secgeomap.this, R.string.kml_mesaj1, Toast.LENGTH_SHORT).show();
                     } catch (FileNotFoundException ex) {
-                        // These three failures only print a stack trace and show no toast. The
-                        // kml_mesaj2 toast below is reached only by other exceptions, such as
-                        // runtime errors from the renderer.
+                        // A missing, unreadable or broken file shows the same kml_mesaj2 toast as
+                        // the other failures caught below.
                         ex.printStackTrace();
+                        Toast.makeText(secgeomap.this, R.string.kml_mesaj2, Toast.LENGTH_SHORT).show();
                     } catch (IOException ex) {
                         ex.printStackTrace();
+                        Toast.makeText(secgeomap.this, R.string.kml_mesaj2, Toast.LENGTH_SHORT).show();
                     } catch (XmlPullParserException ex) {
                         ex.printStackTrace();
+                        Toast.makeText(secgeomap.this, R.string.kml_mesaj2, Toast.LENGTH_SHORT).show();
                     }
                 }  catch (Exception e) {
                     e.printStackTrace();
@@ -3424,6 +3432,9 @@ public static double orthometricHeight;
                 secgeomap.this.coordinateText = descriptionField.getText().toString();
                 if (descriptionField.getText().toString().trim().equals("")) {
                     Toast.makeText(secgeomap.this, com.dratador.secgeopro.R.string.wms_mesaj, Toast.LENGTH_SHORT).show();
+                } else {
+                    // 256 px EPSG:3857 tiles whose GetMap URLs are built from the stored URL
+                    googleMap.addTileOverlay(new TileOverlayOptions().tileProvider(new MercatorTileLayer(coordinateText)));
                 }
                 GoogleMap map = googleMap;
                 map.setOnMapLoadedCallback(() -> { });
@@ -4043,7 +4054,8 @@ public static double orthometricHeight;
                 }
                 // Area undo. After a pop, a new area polygon (gpsListener) is built from the points still on
                 // pointStack, so the shape and the area reflect the stack after the pop.
-                if (isMeasuring) {
+                // The area button sets hasPendingRoute; onMapReady's tap mode sets isMeasuring.
+                if (hasPendingRoute) {
                     if (pointStack.isEmpty()) {
                         return;
                     }
@@ -4095,7 +4107,7 @@ public static double orthometricHeight;
                 }
                 // This branch pops only a marker and leaves pointStack untouched. On an empty
                 // stack, the exception is caught and the toast is shown.
-                if (hasPendingRoute) {
+                if (isMeasuring) {
                     try {
                         Marker pop3 = markerStack.pop();
                         pop3.remove();
@@ -4185,7 +4197,7 @@ public static double orthometricHeight;
                 // The result looks like "street line (TR)". A missing address line or country code
                 // shows up as the text "null".
                 lastAddress = streetAddress + " (" + ISOcode + ")";
-                differenceView.setText(lastAddress);
+                accuracyLabel.setText(lastAddress);
 
             }
         } catch (IOException e) {
@@ -4211,7 +4223,7 @@ public static double orthometricHeight;
         // The zone, meridian, easting and northing labels below read the statics only after
         // convertToUtm() has run, so keep this call above them.
         convertToUtm();
-        accuracyLabel.setText(String.valueOf(centralMeridian2));
+        domText.setText(String.valueOf(centralMeridian2));
         bearingLabel.setText(String.valueOf(utmZone)+" "+String.valueOf(latitudeBand));
         eastingLabel.setText(new DecimalFormat("##.###").format(easting2));
         pitchView.setText(new DecimalFormat("##.###").format(northing2));
@@ -4243,7 +4255,7 @@ public static double orthometricHeight;
                                 String geoidUndulation2 = parts[11];
                                 distanceKm = Double.parseDouble(String.valueOf(separationgeodesically));
                                 geoidUndulation = Double.parseDouble(String.valueOf(geoidUndulation2));
-                                domText.setText(String.valueOf(distanceKm));
+                                differenceView.setText(String.valueOf(distanceKm));
                                 geoHeightText.setText(String.valueOf(geoidUndulation));
                             }
 
@@ -4292,6 +4304,9 @@ public static double orthometricHeight;
 
             case R.id.tr_havadurum: {
                 PreferenceManager.getDefaultSharedPreferences(this).getString("key_havadurumu", "true");
+                secgeoproWebView.mgmMode = true;
+                secgeoproWebView.tkgmMode = false;
+                secgeoproWebView.hgmAtlasMode = false;
 
                 Intent intent = new Intent(this,
                         secgeoproWebView.class);
@@ -5750,11 +5765,11 @@ public static double orthometricHeight;
     // and label to the matching cell; when cells overlap, the last match wins.
     public final void updateGridLabel() {
         //ART
-        if (40.875 < latitude && latitude < 41.000
+        if (41.875 < latitude && latitude < 42.000
                 && 40.500 < longitude && longitude < 40.625) {
             // Every cell is an open box of 0.125 by 0.125 degrees, tested with strict < on both
             // sides. Multiples of 0.125 are exact in binary, so the bounds compare with no
-            // rounding. A reading that lies exactly on a bound, such as latitude 40.875 or
+            // rounding. A reading that lies exactly on a bound, such as latitude 41.875 or
             // longitude 41.000, matches no cell and leaves the old name in place. A NaN reading
             // fails every comparison and changes nothing. The tests are separate ifs, not else-if.
             // Every test runs on each call, and a later match overwrites an earlier one. Turning
@@ -5766,7 +5781,7 @@ public static double orthometricHeight;
             // gridLabel, normally the main thread.
             gridLabel.setText(gridName);
         }
-        if (40.875 < latitude && latitude < 41.000
+        if (41.875 < latitude && latitude < 42.000
                 && 40.625 < longitude && longitude < 40.750) {
             // Within each quarter the digits run clockwise from the north-west corner. 1 is
             // north-west, 2 north-east, 3 south-east and 4 south-west. So a2 is the cell east of
@@ -5774,167 +5789,165 @@ public static double orthometricHeight;
             gridName = "ARTVİN-E45-a2";
             gridLabel.setText(gridName);
         }
-        if (40.750 < latitude && latitude < 40.875
+        if (41.750 < latitude && latitude < 41.875
                 && 40.625 < longitude && longitude < 40.750) {
             // a3 sits south of a2 and shares its longitude range. The first row ends at latitude
-            // 40.875 and this one starts there, so a point at exactly 40.875 belongs to neither.
+            // 41.875 and this one starts there, so a point at exactly 41.875 belongs to neither.
             gridName = "ARTVİN-E45-a3";
             gridLabel.setText(gridName);
         }
-        if (40.750 < latitude && latitude < 40.875
+        if (41.750 < latitude && latitude < 41.875
                 && 40.500 < longitude && longitude < 40.625) {
             gridName = "ARTVİN-E45-a4";
             gridLabel.setText(gridName);
         }
-        if (40.875 < latitude && latitude < 41.000
+        if (41.875 < latitude && latitude < 42.000
                 && 40.750 < longitude && longitude < 40.875) {
             // The block's four quarters run clockwise from the north-west: a, b, c, d. In this
-            // block, b covers latitude 40.750–41.000 and longitude 40.750–41.000. The other blocks
+            // block, b covers latitude 41.750–42.000 and longitude 40.750–41.000. The other blocks
             // repeat this layout on their own bounds.
             gridName = "ARTVİN-E45-b1";
             gridLabel.setText(gridName);
         }
-        if (40.875 < latitude && latitude < 41.000
+        if (41.875 < latitude && latitude < 42.000
                 && 40.875 < longitude && longitude < 41.000) {
             gridName = "ARTVİN-E45-b2";
             gridLabel.setText(gridName);
         }
-        if (40.750 < latitude && latitude < 40.875
+        if (41.750 < latitude && latitude < 41.875
                 && 40.875 < longitude && longitude < 41.000) {
             gridName = "ARTVİN-E45-b3";
             gridLabel.setText(gridName);
         }
-        if (40.750 < latitude && latitude < 40.875
+        if (41.750 < latitude && latitude < 41.875
                 && 40.750 < longitude && longitude < 40.875) {
             gridName = "ARTVİN-E45-b4";
             gridLabel.setText(gridName);
         }
-        if (40.625 < latitude && latitude < 40.750
+        if (41.625 < latitude && latitude < 41.750
                 && 40.750 < longitude && longitude < 40.875) {
-            // c is the south-east quarter of the block: latitude 40.500–40.750, longitude
+            // c is the south-east quarter of the block: latitude 41.500–41.750, longitude
             // 40.750–41.000.
             gridName = "ARTVİN-E45-c1";
             gridLabel.setText(gridName);
         }
-        if (40.625 < latitude && latitude < 40.750
+        if (41.625 < latitude && latitude < 41.750
                 && 40.875 < longitude && longitude < 41.000) {
             gridName = "ARTVİN-E45-c2";
             gridLabel.setText(gridName);
         }
-        if (40.500 < latitude && latitude < 40.625
+        if (41.500 < latitude && latitude < 41.625
                 && 40.875 < longitude && longitude < 41.000) {
             gridName = "ARTVİN-E45-c3";
             gridLabel.setText(gridName);
         }
-        if (40.500 < latitude && latitude < 40.625
+        if (41.500 < latitude && latitude < 41.625
                 && 40.750 < longitude && longitude < 40.875) {
             gridName = "ARTVİN-E45-c4";
             gridLabel.setText(gridName);
         }
-        if (40.625 < latitude && latitude < 40.750
+        if (41.625 < latitude && latitude < 41.750
                 && 40.500 < longitude && longitude < 40.625) {
-            // d is the south-west quarter of the block: latitude 40.500–40.750, longitude
+            // d is the south-west quarter of the block: latitude 41.500–41.750, longitude
             // 40.500–40.750. With d the sixteen cells tile the block without overlap, so they can
             // be reordered within the block without changing any result.
             gridName = "ARTVİN-E45-d1";
             gridLabel.setText(gridName);
         }
-        if (40.625 < latitude && latitude < 40.750
+        if (41.625 < latitude && latitude < 41.750
                 && 40.625 < longitude && longitude < 40.750) {
             gridName = "ARTVİN-E45-d2";
             gridLabel.setText(gridName);
         }
-        if (40.500 < latitude && latitude < 40.625
+        if (41.500 < latitude && latitude < 41.625
                 && 40.625 < longitude && longitude < 40.750) {
             gridName = "ARTVİN-E45-d3";
             gridLabel.setText(gridName);
         }
-        if (40.500 < latitude && latitude < 40.625
+        if (41.500 < latitude && latitude < 41.625
                 && 40.500 < longitude && longitude < 40.625) {
             gridName = "ARTVİN-E45-d4";
             gridLabel.setText(gridName);
         }
         //ART-2
-        if (40.875 < latitude && latitude < 41.000
+        if (41.875 < latitude && latitude < 42.000
                 && 41.000 < longitude && longitude < 41.125) {
-            // Block for latitude 40.500–41.000, longitude 41.000–41.500. Example: 40.60, 41.45
-            // gives latitude row 40.500–40.625 and longitude column 41.375–41.500, which is c3.
-            // The TORTUM-G46 block further down uses the same bounds and runs later, so its name
-            // replaces this one.
+            // Block for latitude 41.500–42.000, longitude 41.000–41.500. Example: 41.60, 41.45
+            // gives latitude row 41.500–41.625 and longitude column 41.375–41.500, which is c3.
             gridName = "ARTVİN-E46-a1";
             gridLabel.setText(gridName);
         }
-        if (40.875 < latitude && latitude < 41.000
+        if (41.875 < latitude && latitude < 42.000
                 && 41.125 < longitude && longitude < 41.250) {
             gridName = "ARTVİN-E46-a2";
             gridLabel.setText(gridName);
         }
-        if (40.750 < latitude && latitude < 40.875
+        if (41.750 < latitude && latitude < 41.875
                 && 41.125 < longitude && longitude < 41.250) {
             gridName = "ARTVİN-E46-a3";
             gridLabel.setText(gridName);
         }
-        if (40.750 < latitude && latitude < 40.875
+        if (41.750 < latitude && latitude < 41.875
                 && 41.000 < longitude && longitude < 41.125) {
             gridName = "ARTVİN-E46-a4";
             gridLabel.setText(gridName);
         }
-        if (40.875 < latitude && latitude < 41.000
+        if (41.875 < latitude && latitude < 42.000
                 && 41.250 < longitude && longitude < 41.375) {
             gridName = "ARTVİN-E46-b1";
             gridLabel.setText(gridName);
         }
-        if (40.875 < latitude && latitude < 41.000
+        if (41.875 < latitude && latitude < 42.000
                 && 41.375 < longitude && longitude < 41.500) {
             gridName = "ARTVİN-E46-b2";
             gridLabel.setText(gridName);
         }
-        if (40.750 < latitude && latitude < 40.875
+        if (41.750 < latitude && latitude < 41.875
                 && 41.375 < longitude && longitude < 41.500) {
             gridName = "ARTVİN-E46-b3";
             gridLabel.setText(gridName);
         }
-        if (40.750 < latitude && latitude < 40.875
+        if (41.750 < latitude && latitude < 41.875
                 && 41.250 < longitude && longitude < 41.375) {
             gridName = "ARTVİN-E46-b4";
             gridLabel.setText(gridName);
         }
-        if (40.625 < latitude && latitude < 40.750
+        if (41.625 < latitude && latitude < 41.750
                 && 41.250 < longitude && longitude < 41.375) {
             gridName = "ARTVİN-E46-c1";
             gridLabel.setText(gridName);
         }
-        if (40.625 < latitude && latitude < 40.750
+        if (41.625 < latitude && latitude < 41.750
                 && 41.375 < longitude && longitude < 41.500) {
             gridName = "ARTVİN-E46-c2";
             gridLabel.setText(gridName);
         }
-        if (40.500 < latitude && latitude < 40.625
+        if (41.500 < latitude && latitude < 41.625
                 && 41.375 < longitude && longitude < 41.500) {
             gridName = "ARTVİN-E46-c3";
             gridLabel.setText(gridName);
         }
-        if (40.500 < latitude && latitude < 40.625
+        if (41.500 < latitude && latitude < 41.625
                 && 41.250 < longitude && longitude < 41.375) {
             gridName = "ARTVİN-E46-c4";
             gridLabel.setText(gridName);
         }
-        if (40.625 < latitude && latitude < 40.750
+        if (41.625 < latitude && latitude < 41.750
                 && 41.000 < longitude && longitude < 41.125) {
             gridName = "ARTVİN-E46-d1";
             gridLabel.setText(gridName);
         }
-        if (40.625 < latitude && latitude < 40.750
+        if (41.625 < latitude && latitude < 41.750
                 && 41.125 < longitude && longitude < 41.250) {
             gridName = "ARTVİN-E46-d2";
             gridLabel.setText(gridName);
         }
-        if (40.500 < latitude && latitude < 40.625
+        if (41.500 < latitude && latitude < 41.625
                 && 41.125 < longitude && longitude < 41.250) {
             gridName = "ARTVİN-E46-d3";
             gridLabel.setText(gridName);
         }
-        if (40.500 < latitude && latitude < 40.625
+        if (41.500 < latitude && latitude < 41.625
                 && 41.000 < longitude && longitude < 41.125) {
             gridName = "ARTVİN-E46-d4";
             gridLabel.setText(gridName);
@@ -6278,11 +6291,6 @@ public static double orthometricHeight;
         //TORTUM
         if (40.875 < latitude && latitude < 41.000
                 && 40.500 < longitude && longitude < 40.625) {
-            // These bounds are exactly the ARTVİN-E45 bounds above. Both blocks run, so for a
-            // point here gridName first takes the ARTVİN name and then this one, and setText is
-            // called twice. With this order the TORTUM name is the one that stays. Moving this
-            // block above the ARTVİN one would flip that. Example: 40.70, 40.90 lies in
-            // 40.625–40.750 and 40.875–41.000. ARTVİN-E45-c2 is set first, then TORTUM-G45-c2.
             gridName = "TORTUM-G45-a1";
             gridLabel.setText(gridName);
         }
@@ -6364,9 +6372,6 @@ public static double orthometricHeight;
         //TORTUM-2
         if (40.875 < latitude && latitude < 41.000
                 && 41.000 < longitude && longitude < 41.125) {
-            // Same bounds as the ARTVİN-E46 block, and as there the later TORTUM name is the one
-            // left. Example: 40.80, 41.05 lies in 40.750–40.875 and 41.000–41.125, giving a4.
-            // ARTVİN-E46-a4 is set first, then TORTUM-G46-a4.
             gridName = "TORTUM-G46-a1";
             gridLabel.setText(gridName);
         }
@@ -33406,8 +33411,8 @@ public static double orthometricHeight;
         }
         if (41.25 < latitude && latitude < 41.375) {
             if (34.5 < longitude && longitude < 34.625) {
-                gridName = "SİNOP-F3-a4";
-                gridLabel.setText("SİNOP-F3-a4");
+                gridName = "SİNOP-F33-a4";
+                gridLabel.setText("SİNOP-F33-a4");
             }
         }
         // Quarter b, 41.25 to 41.5 by 34.75 to 35: 41.3, 34.9 gives b3.
@@ -34013,8 +34018,8 @@ public static double orthometricHeight;
         }
         if (40.25 < latitude && latitude < 40.375) {
             if (34.5 < longitude && longitude < 34.625) {
-                gridName = "ÇORUM-H3-a4";
-                gridLabel.setText("ÇORUM-H3-a4");
+                gridName = "ÇORUM-H33-a4";
+                gridLabel.setText("ÇORUM-H33-a4");
             }
         }
         // Quarter b, 40.25 to 40.5 by 34.75 to 35: 40.3, 34.9 gives b3.

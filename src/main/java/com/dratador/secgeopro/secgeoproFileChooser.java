@@ -3,6 +3,7 @@ package com.dratador.secgeopro;
 import android.app.ListActivity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.View;
 import android.widget.ListView;
 
@@ -59,9 +60,9 @@ public class secgeoproFileChooser extends ListActivity {
         Collections.sort(arrayList2);
         Collections.sort(arrayList);
         arrayList2.addAll(arrayList);
-        // The parent link goes on top everywhere except a folder named sdcard, compared
-        // case-insensitively, so browsing stops going up there.
-        if (!file.getName().equalsIgnoreCase("sdcard")) {
+        // The parent link goes on top everywhere except the storage root, so browsing stops
+        // going up there.
+        if (!file.equals(Environment.getExternalStorageDirectory())) {
             arrayList2.add(0,new NamedEntry("SeçGEO","Ana Dizin",file.getParent()));
         }
         this.adapter = new FileEntryAdapter(this, R.layout.secgeopro_file_chooser, arrayList2);
@@ -71,8 +72,8 @@ public class secgeoproFileChooser extends ListActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Browsing always starts at the fixed path /sdcard/.
-        this.currentFile = new File("/sdcard/");
+        // Browsing always starts at the storage root (/sdcard).
+        this.currentFile = Environment.getExternalStorageDirectory();
         loadDirectory(this.currentFile);
     }
 }

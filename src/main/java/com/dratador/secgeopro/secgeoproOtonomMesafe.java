@@ -1133,9 +1133,9 @@ public final void toUtmZone6Wgs84() {
     // X is a latitude-only series (B2 to B6, scaled by 6.3970337875500005E06) plus XK2, which
     // carries all the longitude dependence.
     secgeomap.utmEasting = (B4 - (Math.pow(cosEnlem, 2) * B6 + B5) * 1.674057895e-07 / 3.0) * 6.3970337875500005E06 + XK2;
-    // In letter order, the bands before 'M' are C to L, which cover latitudes below −8. In this
-    // method only those bands get the 10000000 offset.
-    if(secgeomap.latitudeBand < 'M'){
+    // In letter order, bands C to M cover every latitude below 0, so the southern hemisphere gets
+    // the 10000000 offset.
+    if(secgeomap.latitudeBand <= 'M'){
         secgeomap.utmEasting = secgeomap.utmEasting + 10000000;
     }
     secgeomap.utmEasting = Math.round(secgeomap.utmEasting*100);

@@ -116,13 +116,14 @@ public class secgeoproUydu extends AppCompatActivity implements LocationListener
                 try {
                     if (s.startsWith("$GPGSA")) {
                         // Dropping the leading "$" before splitting puts the talker and sentence
-                        // ID at index 0, so data fields start at index 1.
-                        final String[] GSAInfo = (s.substring(1)).split(",");
+                        // ID at index 0, so data fields start at index 1: mode 1, fix type 2. The
+                        // "*hh" checksum is split off too, so VDOP (17) stands alone, maybe empty.
+                        final String[] GSAInfo = (s.substring(1)).split("[,*]");
 
                         // Empty NMEA fields are set to "0" so parseDouble below does not throw on
                         // them.
-                        if (GSAInfo[3].isEmpty()) {
-                            GSAInfo[3] = "0";
+                        if (GSAInfo[2].isEmpty()) {
+                            GSAInfo[2] = "0";
                         }
                         if (GSAInfo[15].isEmpty()) {
                             GSAInfo[15] = "0";
@@ -134,13 +135,12 @@ public class secgeoproUydu extends AppCompatActivity implements LocationListener
                             GSAInfo[17] = "0";
                         }
 
-                        String _fix = GSAInfo[3];
+                        String _fix = GSAInfo[2];
                         String _pdop = GSAInfo[15];
                         String _hdop = GSAInfo[16];
                         String _vdop = GSAInfo[17];
-                        // The last GSA field carries the "*hh" checksum, so only its first three
-                        // characters are parsed, e.g. "1.2*3F" gives 1.2.
-                        String gsaVDOP = (GSAInfo[17].substring(0, 3));
+                        // The checksum was split off above, e.g. "1.2*3F" gives 1.2.
+                        String gsaVDOP = GSAInfo[17];
 
                         fix=Double.parseDouble(_fix);
                         pdop=Double.parseDouble(_pdop);

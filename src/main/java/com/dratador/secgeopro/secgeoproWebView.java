@@ -27,6 +27,12 @@ public class secgeoproWebView extends AppCompatActivity implements LocationListe
     public String provider;
     public static String weatherCity,url,latitudeText,longitudeText;
 
+    @Override
+    public void attachBaseContext(android.content.Context base) {
+        // Titles show in the language chosen in the settings (key_dil).
+        super.attachBaseContext(app.util.LocaleHelper.onAttach(base));
+    }
+
     @SuppressLint({"SetJavaScriptEnabled", "SetTextI18n"})
     @Override
     public void onCreate(Bundle savedInstanceState) {

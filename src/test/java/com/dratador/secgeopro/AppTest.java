@@ -46,8 +46,17 @@ public abstract class AppTest {
         return open(secgeomap.class, new Intent(RuntimeEnvironment.getApplication(), secgeomap.class));
     }
 
-    /** The phone delivers a GPS fix to the listening screens. */
+    /** The phone delivers a GPS fix through the application's LocationManager. */
     static void fix(double lat, double lon, double alt, float accuracy) {
+        fix(RuntimeEnvironment.getApplication(), lat, lon, alt, accuracy);
+    }
+
+    /**
+     * The phone delivers a GPS fix to a screen (each screen has its own LocationManager). Five seconds pass
+     * first: the screens ask for a fix every 5000 ms.
+     */
+    static void fix(Context a, double lat, double lon, double alt, float accuracy) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
         Location l = new Location(LocationManager.GPS_PROVIDER);
         l.setLatitude(lat);
         l.setLongitude(lon);
@@ -55,7 +64,7 @@ public abstract class AppTest {
         l.setAccuracy(accuracy);
         l.setTime(System.currentTimeMillis());
         l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        LocationManager lm = (LocationManager) a.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).simulateLocation(l);
         idle();
     }

@@ -49,9 +49,11 @@ import org.robolectric.shadows.ShadowToast;
  * screenshot under target/screenshots:
  *   mvn -q test-compile exec:exec@run -Dapp.do="wait:5500 gps:39.92,32.85,900,5 drawer:nav_pafta"
  * Steps: type:ID=TEXT  click:ID  menu:ID (options menu)  drawer:ID (navigation drawer)  spinner:ID=POS
+ *   item:ID=POS (click a list row)  pref:KEY=VALUE (a setting; true/false are booleans)
  *   dialog:positive|negative|neutral  back  gps:LAT,LON,ALT,ACC  tap:LAT,LON (map tap)  wait:MS
  *   koeri:FILE (serve FILE's quake list on 127.0.0.1 and point secgeomap.koeriUrl at it)
- * An ID is a view id name (R.id.x); views of the open dialog come first. Not named *Test: mvn test skips it.
+ * An ID is a view id name (R.id.x); views of the open dialog come first. Double quotes keep spaces in a step
+ * (pref:"Google Haritalar"=3). Not named *Test: mvn test skips it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,6 +71,10 @@ public class RunApp {
 
     @Test
     public void run() throws Exception {
+        // Spinner.setSelection calls its listener once, as on a phone
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        // the KOERI stand-in, not the real host, unless a koeri:FILE step serves another list
+        secgeomap.koeriUrl = new koeri.QuakeListServer("src/test/resources/koeri/lst1.txt", 0).url();
         Context ctx = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -80,11 +86,11 @@ public class RunApp {
         launch.setClassName(ctx, name);
         stack.push(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), launch).setup().visible().get());
         show();
-        for (String step : System.getProperty("app.do", "").trim().split("\\s+")) {
-            if (!step.isEmpty()) {
-                step(step);
-                show();
-            }
+        java.util.regex.Matcher steps = java.util.regex.Pattern.compile("(?:[^\\s\"]+|\"[^\"]*\")+")
+                .matcher(System.getProperty("app.do", ""));
+        while (steps.find()) {
+            step(steps.group().replace("\"", ""));
+            show();
         }
     }
 
@@ -124,6 +130,18 @@ public class RunApp {
         } else if (step.startsWith("drawer:")) {
             NavigationView nav = findNavigationView(top().getWindow().getDecorView());
             nav.getMenu().performIdentifierAction(idOf(arg), 0);
+        } else if (step.startsWith("item:")) {
+            String[] kv = arg.split("=", 2);
+            android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) byId(kv[0]);
+            int pos = Integer.parseInt(kv[1]);
+            list.performItemClick(list.getChildAt(pos), pos, list.getItemIdAtPosition(pos));
+        } else if (step.startsWith("pref:")) {
+            String[] kv = arg.split("=", 2);
+            android.content.SharedPreferences.Editor e = androidx.preference.PreferenceManager
+                    .getDefaultSharedPreferences(top()).edit();
+            if (kv[1].equals("true") || kv[1].equals("false")) e.putBoolean(kv[0], Boolean.parseBoolean(kv[1]));
+            else e.putString(kv[0], kv[1]);
+            e.commit();
         } else if (step.startsWith("spinner:")) {
             String[] kv = arg.split("=", 2);
             ((Spinner) byId(kv[0])).setSelection(Integer.parseInt(kv[1]));

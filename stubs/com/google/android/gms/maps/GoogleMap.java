@@ -49,6 +49,7 @@ public class GoogleMap {
     private final List<Circle> circles = new ArrayList<>();
     private final List<GroundOverlay> groundOverlays = new ArrayList<>();
     private final List<TileOverlay> tileOverlays = new ArrayList<>();
+    private final List<Object> layers = new ArrayList<>();
     private final UiSettings uiSettings = new UiSettings();
     private CameraPosition cameraPosition = CameraPosition.fromLatLngZoom(new LatLng(0, 0), 0);
     private int mapType = MAP_TYPE_NORMAL;
@@ -89,6 +90,7 @@ public class GoogleMap {
         circles.clear();
         groundOverlays.clear();
         tileOverlays.clear();
+        layers.clear();
     }
 
     public void moveCamera(CameraUpdate update) {
@@ -147,4 +149,6 @@ public class GoogleMap {
     public List<Circle> getCircles() { return circles; }
     public List<GroundOverlay> getGroundOverlays() { return groundOverlays; }
     public List<TileOverlay> getTileOverlays() { return tileOverlays; }
+    /** The data layers (maps-utils KmlLayer) put on this map by addLayerToMap, oldest first. */
+    public List<Object> getLayers() { return layers; }
 }

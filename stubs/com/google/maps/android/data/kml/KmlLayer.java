@@ -110,7 +110,10 @@ public class KmlLayer {
     }
 
     public void addLayerToMap() {
-        if (!onMap) addToMap(root);
+        if (!onMap) {
+            addToMap(root);
+            map.getLayers().add(this);
+        }
         onMap = true;
     }
 
@@ -134,6 +137,7 @@ public class KmlLayer {
     public void removeLayerFromMap() {
         for (Runnable remover : removers) remover.run();
         removers.clear();
+        map.getLayers().remove(this);
         onMap = false;
     }
 
