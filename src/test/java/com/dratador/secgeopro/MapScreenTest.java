@@ -68,20 +68,6 @@ public class MapScreenTest extends AppTest {
         return NumberFormat.getInstance().parse(text(a, id)).doubleValue();
     }
 
-    /** A GPS fix delivered to the screen's own LocationManager (AppTest.fix feeds the application's). */
-    static void gps(Activity a, double lat, double lon, double alt, float acc) {
-        settle(); // the screen asks for a fix every 5 s
-        android.location.Location l = new android.location.Location(LocationManager.GPS_PROVIDER);
-        l.setLatitude(lat);
-        l.setLongitude(lon);
-        l.setAltitude(alt);
-        l.setAccuracy(acc);
-        l.setTime(System.currentTimeMillis());
-        l.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
-        shadowOf((LocationManager) a.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(l);
-        idle();
-    }
-
     /** Lets 5 s of the phone's time pass: animations end, the next fix is due. */
     static void settle() {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
@@ -163,7 +149,7 @@ public class MapScreenTest extends AppTest {
     @Config(shadows = AnsweringGeocoder.class)
     public void gpsFixFillsTheReadout() throws Exception {
         secgeomap a = openMap();
-        gps(a, 41.93, 42.06, 1500.25, 4.56f);
+        fix(a, 41.93, 42.06, 1500.25, 4.56f);
         double[] u = utm(41.93, 42.06);
         assertEquals("41.93", text(a, R.id.textEnlem));
         assertEquals("42.06", text(a, R.id.textBoylam));
@@ -180,11 +166,11 @@ public class MapScreenTest extends AppTest {
     @Test
     public void sheetLabelShowsTheSheetOfTheFix() {
         secgeomap a = openMap();
-        gps(a, 41.93, 42.06, 0, 5);
+        fix(a, 41.93, 42.06, 0, 5);
         assertEquals("ARDAHAN-E48-a1", text(a, R.id.txtpafta));
         double[][] points = {{40.15, 26.41}, {39.92, 32.85}};
         for (double[] p : points) {
-            gps(a, p[0], p[1], 0, 5);
+            fix(a, p[0], p[1], 0, 5);
             String label = text(a, R.id.txtpafta).replace(" ", "");
             assertTrue(label, label.endsWith("-" + sheetCode(p[0], p[1])));
             assertEquals(label, a.gridName.replace(" ", ""));
@@ -232,7 +218,7 @@ public class MapScreenTest extends AppTest {
     public void geoidUndulationGivesOrthometricHeight() {
         ActivityController<secgeomap> c = mapController();
         secgeomap a = c.get();
-        gps(a, 39.92, 32.85, 120.5, 5);
+        fix(a, 39.92, 32.85, 120.5, 5);
         PreferenceManager.getDefaultSharedPreferences(a).edit().putString("Geoid Ondülasyon", "36.2").commit();
         c.pause().resume();
         idle();
