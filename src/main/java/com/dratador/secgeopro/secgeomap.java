@@ -3809,7 +3809,17 @@ public static double orthometricHeight;
             }
         });
 
-        googleMap.setOnMapLongClickListener(latLng -> { });
+        GoogleMap.OnMarkerDragListener dragListener = new GoogleMap.OnMarkerDragListener() {
+            @Override
+            public void onMarkerDragStart(Marker marker) { }
+
+            @Override
+            public void onMarkerDrag(Marker marker) { }
+
+            @Override
+            public void onMarkerDragEnd(Marker marker) { }
+        };
+        googleMap.setOnMarkerDragListener(dragListener);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class EarthquakeTest extends AppTest {
 
     private static secgeomap openDialog() {
         secgeomap a = openMap();
-        SheetIndexTest.drawer(a, R.id.nav_deprem);
+        drawer(a, R.id.nav_deprem);
         return a;
     }
 

@@ -92,22 +92,11 @@ public class MapScreenTest extends AppTest {
         return ((TextView) d.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString();
     }
 
-    /** UTM on WGS84 (Snyder's series): {zone, easting, northing}. */
+    /** UTM on WGS84: {zone, easting, northing}. */
     static double[] utm(double lat, double lon) {
-        double a = 6378137, f = 1 / 298.257223563, e2 = f * (2 - f), ep2 = e2 / (1 - e2), k0 = 0.9996;
         int zone = (int) Math.floor(lon / 6 + 31);
-        double phi = Math.toRadians(lat), s = Math.sin(phi), c = Math.cos(phi);
-        double n = a / Math.sqrt(1 - e2 * s * s), t = Math.tan(phi) * Math.tan(phi), cc = ep2 * c * c;
-        double aa = c * Math.toRadians(lon - (zone * 6 - 183));
-        double m = a * ((1 - e2 / 4 - 3 * e2 * e2 / 64 - 5 * e2 * e2 * e2 / 256) * phi
-                - (3 * e2 / 8 + 3 * e2 * e2 / 32 + 45 * e2 * e2 * e2 / 1024) * Math.sin(2 * phi)
-                + (15 * e2 * e2 / 256 + 45 * e2 * e2 * e2 / 1024) * Math.sin(4 * phi)
-                - (35 * e2 * e2 * e2 / 3072) * Math.sin(6 * phi));
-        double x = k0 * n * (aa + (1 - t + cc) * Math.pow(aa, 3) / 6
-                + (5 - 18 * t + t * t + 72 * cc - 58 * ep2) * Math.pow(aa, 5) / 120) + 500000;
-        double y = k0 * (m + n * Math.tan(phi) * (aa * aa / 2 + (5 - t + 9 * cc + 4 * cc * cc) * Math.pow(aa, 4) / 24
-                + (61 - 58 * t + t * t + 600 * cc - 330 * ep2) * Math.pow(aa, 6) / 720));
-        return new double[] {zone, x, y};
+        double[] en = tm(lat, lon, WGS_A, WGS_E2, 0.9996, zone * 6 - 183);
+        return new double[] {zone, en[0], en[1]};
     }
 
     /** The 1:25000 sheet code of a point: row D.. from 42.5 N down by 0.5 deg, column 15 at 25.5 E, then

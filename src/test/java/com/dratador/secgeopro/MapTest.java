@@ -50,23 +50,6 @@ public class MapTest extends AppTest {
         return Double.parseDouble(v.getText().toString().replaceAll("[a-z²]", ""));
     }
 
-    /** Textbook (Snyder) Transverse Mercator forward series: {E, N}. */
-    static double[] tm(double lat, double lon, double lon0, double a, double f, double k0) {
-        double e2 = f * (2 - f), ep2 = e2 / (1 - e2), p = Math.toRadians(lat);
-        double n = a / Math.sqrt(1 - e2 * Math.sin(p) * Math.sin(p));
-        double t = Math.pow(Math.tan(p), 2), c = ep2 * Math.pow(Math.cos(p), 2);
-        double A = Math.cos(p) * Math.toRadians(lon - lon0);
-        double m = a * ((1 - e2 / 4 - 3 * e2 * e2 / 64 - 5 * e2 * e2 * e2 / 256) * p
-                - (3 * e2 / 8 + 3 * e2 * e2 / 32 + 45 * e2 * e2 * e2 / 1024) * Math.sin(2 * p)
-                + (15 * e2 * e2 / 256 + 45 * e2 * e2 * e2 / 1024) * Math.sin(4 * p)
-                - 35 * e2 * e2 * e2 / 3072 * Math.sin(6 * p));
-        double x = k0 * n * (A + (1 - t + c) * Math.pow(A, 3) / 6
-                + (5 - 18 * t + t * t + 72 * c - 58 * ep2) * Math.pow(A, 5) / 120) + 500000;
-        double y = k0 * (m + n * Math.tan(p) * (A * A / 2 + (5 - t + 9 * c + 4 * c * c) * Math.pow(A, 4) / 24
-                + (61 - 58 * t + t * t + 600 * c - 330 * ep2) * Math.pow(A, 6) / 720));
-        return new double[] {x, y};
-    }
-
     /** J03: map type/style from "Google Haritalar", camera 38,36 z4.1, each preset layer switched on is on the map. */
     @Test
     public void mapReadyFollowsSettings() {
@@ -98,10 +81,11 @@ public class MapTest extends AppTest {
     public void tapShowsPointInChosenSystem() {
         String[] names = {"Coğrafi Koordinat", "ECEF", "UTM6 - WGS84", "UTM6 - ITRF96", "UTM6 - ED50", "TM3 - ITRF96",
                 "TM3 - ED50", "MGRS"};
-        double wgsA = 6378137, wgsF = 1 / 298.257223563, grsF = 1 / 298.257222101, intA = 6378388, intF = 1 / 297.0;
-        double[][] grid = {null, null, tm(P.latitude, P.longitude, 33, wgsA, wgsF, 0.9996),
-                tm(P.latitude, P.longitude, 33, wgsA, grsF, 0.9996), tm(P.latitude, P.longitude, 33, intA, intF, 0.9996),
-                tm(P.latitude, P.longitude, 30, wgsA, grsF, 1), tm(P.latitude, P.longitude, 30, intA, intF, 1)};
+        double wgsF = 1 / 298.257223563, grsF = 1 / 298.257222101, intF = 1 / 297.0;
+        double[][] grid = {null, null, tm(P.latitude, P.longitude, WGS_A, wgsF * (2 - wgsF), 0.9996, 33),
+                tm(P.latitude, P.longitude, WGS_A, grsF * (2 - grsF), 0.9996, 33),
+                tm(P.latitude, P.longitude, INT_A, intF * (2 - intF), 0.9996, 33),
+                tm(P.latitude, P.longitude, WGS_A, grsF * (2 - grsF), 1, 30), tm(P.latitude, P.longitude, INT_A, intF * (2 - intF), 1, 30)};
         for (int i = 0; i < 8; i++) {
             pref("Koordinat Sistemi", String.valueOf(i));
             secgeomap m = openMap();
@@ -115,7 +99,7 @@ public class MapTest extends AppTest {
                 assertEquals(P.longitude, num(m.secondValueView), 1e-6);
             } else if (i == 1) {
                 double e2 = wgsF * (2 - wgsF), la = Math.toRadians(P.latitude), lo = Math.toRadians(P.longitude);
-                double n = wgsA / Math.sqrt(1 - e2 * Math.sin(la) * Math.sin(la));
+                double n = WGS_A / Math.sqrt(1 - e2 * Math.sin(la) * Math.sin(la));
                 assertEquals(n * Math.cos(la) * Math.cos(lo), num(m.firstValueView), 0.01);
                 assertEquals(n * Math.cos(la) * Math.sin(lo), num(m.secondValueView), 0.01);
                 assertEquals(n * (1 - e2) * Math.sin(la), num(m.coordinateLabel), 0.01);
@@ -164,17 +148,9 @@ public class MapTest extends AppTest {
         assertEquals("0m", m.statusText.getText().toString());
     }
 
-    /** Central angle between two points on the sphere (spherical law of cosines). */
-    static double angle(LatLng a, LatLng b) {
-        double p1 = Math.toRadians(a.latitude), p2 = Math.toRadians(b.latitude);
-        return Math.acos(Math.sin(p1) * Math.sin(p2)
-                + Math.cos(p1) * Math.cos(p2) * Math.cos(Math.toRadians(b.longitude - a.longitude)));
-    }
-
     /** J16: Undo takes the last point off in distance mode and in area mode, and the totals follow. */
     @Test
     public void undoRemovesLastPointAndUpdatesTotals() {
-        double r = 6371009;
         LatLng a = new LatLng(39.90, 32.80), b = new LatLng(39.95, 32.85), c = new LatLng(39.90, 32.90),
                 d = new LatLng(39.85, 32.85);
         secgeomap m = openMap();
@@ -186,7 +162,7 @@ public class MapTest extends AppTest {
         m.findViewById(R.id.btnnoktasil).performClick();
         assertEquals(2, map.getMarkers().size());
         assertEquals(1, map.getPolylines().size());
-        assertEquals(r * angle(a, b) / 1000, num(m.statusText), 0.001); // "…km"
+        assertEquals(EARTH * angle(a, b) / 1000, num(m.statusText), 0.001); // "…km"
         assertTrue(m.statusText.getText().toString().endsWith("km"));
 
         m.findViewById(R.id.btnsil).performClick();
@@ -195,12 +171,9 @@ public class MapTest extends AppTest {
         m.findViewById(R.id.btnnoktasil).performClick();
         assertEquals(3, map.getMarkers().size());
         assertEquals(List.of(a, b, c), map.getPolygons().get(map.getPolygons().size() - 1).getPoints());
-        // triangle a,b,c on the sphere: L'Huilier's spherical excess
-        double x = angle(b, c), y = angle(a, c), z = angle(a, b), s = (x + y + z) / 2;
-        double excess = 4 * Math.atan(Math.sqrt(Math.tan(s / 2) * Math.tan((s - x) / 2) * Math.tan((s - y) / 2)
-                * Math.tan((s - z) / 2)));
-        assertEquals(excess * r * r, Double.parseDouble(m.gpsStatusLabel.getText().toString()), 1);
-        assertEquals(excess * r * r / 1e6, num(m.statusText), 0.01);
+        double area = triangleArea(a, b, c);
+        assertEquals(area, Double.parseDouble(m.gpsStatusLabel.getText().toString()), 1);
+        assertEquals(area / 1e6, num(m.statusText), 0.01);
     }
 
     /** Answers address look-ups as the phone's geocoding service would: with the given addresses. */

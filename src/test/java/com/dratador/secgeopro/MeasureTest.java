@@ -1,12 +1,7 @@
 package com.dratador.secgeopro;
 
-import static com.dratador.secgeopro.PositionsTest.INT_A;
-import static com.dratador.secgeopro.PositionsTest.INT_E2;
-import static com.dratador.secgeopro.PositionsTest.WGS_A;
-import static com.dratador.secgeopro.PositionsTest.WGS_E2;
 import static com.dratador.secgeopro.PositionsTest.drawer;
 import static com.dratador.secgeopro.PositionsTest.num;
-import static com.dratador.secgeopro.PositionsTest.tm;
 import static com.dratador.secgeopro.PositionsTest.txt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -33,43 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Issue 6: distance, area and volume on the map; the image overlay. */
 public class MeasureTest extends AppTest {
-    static final double EARTH = 6371009;  // mean earth radius of the maps utility library
-
-    /** Central angle between two points (haversine), radians. */
-    static double angle(LatLng p, LatLng q) {
-        double dp = Math.toRadians(q.latitude - p.latitude), dl = Math.toRadians(q.longitude - p.longitude);
-        double h = Math.pow(Math.sin(dp / 2), 2)
-                + Math.cos(Math.toRadians(p.latitude)) * Math.cos(Math.toRadians(q.latitude)) * Math.pow(Math.sin(dl / 2), 2);
-        return 2 * Math.asin(Math.sqrt(h));
-    }
-
-    /** Spherical triangle area by L'Huilier's theorem. */
-    static double triangleArea(LatLng p, LatLng q, LatLng r) {
-        double a = angle(q, r), b = angle(p, r), c = angle(p, q), s = (a + b + c) / 2;
-        double t = Math.tan(s / 2) * Math.tan((s - a) / 2) * Math.tan((s - b) / 2) * Math.tan((s - c) / 2);
-        return 4 * Math.atan(Math.sqrt(t)) * EARTH * EARTH;
-    }
-
-    /** Inverse transverse Mercator (Krüger series in n), false easting 500 km: {lat, lon}. */
-    static double[] inverseTm(double easting, double northing, double a, double e2, double k0, double lon0) {
-        double f = 1 - Math.sqrt(1 - e2), n = f / (2 - f);
-        double big = a / (1 + n) * (1 + n * n / 4 + Math.pow(n, 4) / 64);
-        double[] be = {n / 2 - 2 * n * n / 3 + 37 * n * n * n / 96 - Math.pow(n, 4) / 360,
-                n * n / 48 + n * n * n / 15 - 437 * Math.pow(n, 4) / 1440,
-                17 * n * n * n / 480 - 37 * Math.pow(n, 4) / 840, 4397 * Math.pow(n, 4) / 161280};
-        double[] de = {2 * n - 2 * n * n / 3 - 2 * n * n * n + 116 * Math.pow(n, 4) / 45,
-                7 * n * n / 3 - 8 * n * n * n / 5 - 227 * Math.pow(n, 4) / 45,
-                56 * n * n * n / 15 - 136 * Math.pow(n, 4) / 35, 4279 * Math.pow(n, 4) / 630};
-        double xi = northing / (k0 * big), eta = (easting - 500000) / (k0 * big), x = xi, y = eta;
-        for (int j = 1; j <= 4; j++) {
-            x -= be[j - 1] * Math.sin(2 * j * xi) * Math.cosh(2 * j * eta);
-            y -= be[j - 1] * Math.cos(2 * j * xi) * Math.sinh(2 * j * eta);
-        }
-        double chi = Math.asin(Math.sin(x) / Math.cosh(y)), phi = chi;
-        for (int j = 1; j <= 4; j++) phi += de[j - 1] * Math.sin(2 * j * chi);
-        return new double[] {Math.toDegrees(phi), lon0 + Math.toDegrees(Math.atan2(Math.sinh(y), Math.cos(x)))};
-    }
-
     static void tap(double lat, double lon) {
         secgeomap.googleMap.getOnMapClickListener().onMapClick(new LatLng(lat, lon));
         idle();

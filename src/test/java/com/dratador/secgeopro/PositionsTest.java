@@ -1,16 +1,10 @@
 package com.dratador.secgeopro;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.database.Cursor;
-import android.net.Uri;
 import android.os.Environment;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -21,47 +15,16 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Circle;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
-import com.google.android.material.navigation.NavigationView;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 5: save, list, share and measure positions; the buffer zone. */
 public class PositionsTest extends AppTest {
     static final double LAT = 39.92, LON = 31.2;            // UTM zone 36 (CM 33), TM3 DOM 30
-    static final double WGS_A = 6378137, WGS_E2 = 0.00669438, INT_A = 6378388, INT_E2 = 0.00672267;
-
-    /** Transverse Mercator (Krüger series in n), false easting 500 km: {easting, northing}. */
-    static double[] tm(double lat, double lon, double a, double e2, double k0, double lon0) {
-        double f = 1 - Math.sqrt(1 - e2), n = f / (2 - f), e = Math.sqrt(e2);
-        double big = a / (1 + n) * (1 + n * n / 4 + n * n * n * n / 64);
-        double[] al = {n / 2 - 2 * n * n / 3 + 5 * n * n * n / 16 + 41 * Math.pow(n, 4) / 180,
-                13 * n * n / 48 - 3 * n * n * n / 5 + 557 * Math.pow(n, 4) / 1440,
-                61 * n * n * n / 240 - 103 * Math.pow(n, 4) / 140, 49561 * Math.pow(n, 4) / 161280};
-        double p = Math.toRadians(lat), l = Math.toRadians(lon - lon0), s = Math.sin(p);
-        double t = Math.sinh(atanh(s) - e * atanh(e * s));
-        double xi = Math.atan2(t, Math.cos(l)), eta = atanh(Math.sin(l) / Math.sqrt(1 + t * t));
-        double x = xi, y = eta;
-        for (int j = 1; j <= 4; j++) {
-            x += al[j - 1] * Math.sin(2 * j * xi) * Math.cosh(2 * j * eta);
-            y += al[j - 1] * Math.cos(2 * j * xi) * Math.sinh(2 * j * eta);
-        }
-        return new double[] {500000 + k0 * big * y, k0 * big * x};
-    }
-
-    static double atanh(double v) {
-        return 0.5 * Math.log((1 + v) / (1 - v));
-    }
-
-    static void drawer(secgeomap a, int item) {
-        ((NavigationView) a.findViewById(R.id.secgeopro_nav_view)).getMenu().performIdentifierAction(item, 0);
-        idle();
-    }
 
     static double num(CharSequence text) {
         return Double.parseDouble(text.toString().trim().replace(',', '.'));
@@ -72,31 +35,6 @@ public class PositionsTest extends AppTest {
     }
 
     /** A share target on the phone, so that the send intent resolves. */
-    static void shareTarget() {
-        ComponentName c = new ComponentName("org.example.mail", "org.example.mail.Send");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(c);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_SEND_MULTIPLE);
-        try {
-            filter.addDataType("text/plain");
-        } catch (IntentFilter.MalformedMimeTypeException e) {
-            throw new AssertionError(e);
-        }
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(c, filter);
-    }
-
-    /** The file a share chooser carries, after checking the send intent inside it. */
-    static File sharedFile(Intent chooser) {
-        assertNotNull("a share was started", chooser);
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
-        assertEquals("text/plain", send.getType());
-        ArrayList<Uri> uris = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
-        assertEquals(1, uris.size());
-        return new File(uris.get(0).getPath());
-    }
-
     static File txtFolder() {
         return new File(Environment.getExternalStorageDirectory(), "SeçGEO/TXT");
     }

@@ -8,7 +8,6 @@ import android.widget.Spinner;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Polygon;
-import com.google.android.material.navigation.NavigationView;
 import com.google.maps.android.data.kml.KmlLayer;
 import com.google.maps.android.data.kml.KmlPlacemark;
 import java.util.List;
@@ -30,11 +29,6 @@ public class SheetIndexTest extends AppTest {
     @After
     public void shadowSpinnerSelection() {
         System.clearProperty("robolectric.useRealSpinnerSelection");
-    }
-
-    static void drawer(secgeomap a, int item) {
-        ((NavigationView) a.findViewById(R.id.secgeopro_nav_view)).getMenu().performIdentifierAction(item, 0);
-        idle();
     }
 
     private static void select(int spinner, int position) {

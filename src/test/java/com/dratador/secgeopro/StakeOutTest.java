@@ -5,10 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.net.Uri;
 import android.os.Environment;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -19,11 +16,9 @@ import androidx.preference.PreferenceFragmentCompat;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
-import com.google.android.material.navigation.NavigationView;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import org.junit.After;
@@ -40,8 +35,7 @@ public class StakeOutTest extends AppTest {
     }
 
     static <T extends Activity> T fromDrawer(int item, Class<T> c) {
-        NavigationView nav = openMap().findViewById(R.id.secgeopro_nav_view);
-        nav.getMenu().performIdentifierAction(item, 0);
+        drawer(openMap(), item);
         Intent next = nextStarted();
         assertEquals(c.getName(), next.getComponent().getClassName());
         return open(c, next);
@@ -62,45 +56,6 @@ public class StakeOutTest extends AppTest {
     }
 
     /** The phone has an app that takes ACTION_SEND_MULTIPLE of text files. */
-    static void shareTargetInstalled() {
-        ComponentName target = new ComponentName("com.example.mail", "com.example.mail.Send");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(target);
-        try {
-            IntentFilter filter = new IntentFilter(Intent.ACTION_SEND_MULTIPLE, "text/plain");
-            filter.addCategory(Intent.CATEGORY_DEFAULT);
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(target, filter);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** The file the share chooser sends. */
-    static Uri sharedFile() {
-        Intent chooser = nextStarted();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
-        ArrayList<Uri> uris = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
-        return uris.get(0);
-    }
-
-    /** Textbook inverse Transverse Mercator (false easting 500000): {latitude, longitude} in degrees. */
-    static double[] inverseTm(double y, double x, double a, double e2, double k0, double lon0) {
-        double e1 = (1 - Math.sqrt(1 - e2)) / (1 + Math.sqrt(1 - e2)), ep2 = e2 / (1 - e2);
-        double mu = x / k0 / (a * (1 - e2 / 4 - 3 * e2 * e2 / 64 - 5 * e2 * e2 * e2 / 256));
-        double p1 = mu + (1.5 * e1 - 27 * Math.pow(e1, 3) / 32) * Math.sin(2 * mu)
-                + (21 * e1 * e1 / 16 - 55 * Math.pow(e1, 4) / 32) * Math.sin(4 * mu)
-                + 151 * Math.pow(e1, 3) / 96 * Math.sin(6 * mu) + 1097 * Math.pow(e1, 4) / 512 * Math.sin(8 * mu);
-        double s = Math.sin(p1), c = Math.cos(p1), t = Math.tan(p1) * Math.tan(p1), cc = ep2 * c * c;
-        double n = a / Math.sqrt(1 - e2 * s * s), r = a * (1 - e2) / Math.pow(1 - e2 * s * s, 1.5);
-        double d = (y - 500000) / (n * k0);
-        double lat = p1 - n * Math.tan(p1) / r * (d * d / 2 - (5 + 3 * t + 10 * cc - 4 * cc * cc - 9 * ep2) * Math.pow(d, 4) / 24
-                + (61 + 90 * t + 298 * cc + 45 * t * t - 252 * ep2 - 3 * cc * cc) * Math.pow(d, 6) / 720);
-        double lon = (d - (1 + 2 * t + cc) * Math.pow(d, 3) / 6
-                + (5 - 2 * cc + 28 * t - 3 * cc * cc + 8 * ep2 + 24 * t * t) * Math.pow(d, 5) / 120) / c;
-        return new double[] {Math.toDegrees(lat), lon0 + Math.toDegrees(lon)};
-    }
-
     static Marker lastMarker(secgeoproAplikasyon app) {
         List<Marker> markers = app.googleMap.getMarkers();
         return markers.get(markers.size() - 1);
@@ -224,9 +179,9 @@ public class StakeOutTest extends AppTest {
         assertEquals(line(app, 0), new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("apl1.txt"));
 
-        shareTargetInstalled();
+        shareTarget();
         click(app, R.id.btnpaylas);
-        assertEquals(Uri.fromFile(saved), sharedFile());
+        assertEquals(saved.getPath(), sharedFile(nextStarted()).getPath());
     }
 
     /** J35: a point file picked in the chooser is loaded into the list; a clicked line fills Y, X, H; a missing file says so. */

@@ -31,7 +31,6 @@ public class GoogleMap {
     public static final int MAP_TYPE_HYBRID = 4;
 
     public interface OnMapClickListener { void onMapClick(LatLng point); }
-    public interface OnMapLongClickListener { void onMapLongClick(LatLng point); }
     public interface OnMarkerClickListener { boolean onMarkerClick(Marker marker); }
     public interface OnMapLoadedCallback { void onMapLoaded(); }
     public interface SnapshotReadyCallback { void onSnapshotReady(Bitmap snapshot); }
@@ -56,7 +55,6 @@ public class GoogleMap {
     private MapStyleOptions mapStyle;
     private boolean trafficEnabled, myLocationEnabled, buildingsEnabled, indoorEnabled;
     private OnMapClickListener onMapClickListener;
-    private OnMapLongClickListener onMapLongClickListener;
     private OnMarkerClickListener onMarkerClickListener;
     private OnMarkerDragListener onMarkerDragListener;
     private OnMapLoadedCallback onMapLoadedCallback;
@@ -125,8 +123,6 @@ public class GoogleMap {
     public boolean isIndoorEnabled() { return indoorEnabled; }
     public void setOnMapClickListener(OnMapClickListener listener) { onMapClickListener = listener; }
     public OnMapClickListener getOnMapClickListener() { return onMapClickListener; }
-    public void setOnMapLongClickListener(OnMapLongClickListener listener) { onMapLongClickListener = listener; }
-    public OnMapLongClickListener getOnMapLongClickListener() { return onMapLongClickListener; }
     public void setOnMarkerClickListener(OnMarkerClickListener listener) { onMarkerClickListener = listener; }
     public OnMarkerClickListener getOnMarkerClickListener() { return onMarkerClickListener; }
     public void setOnMarkerDragListener(OnMarkerDragListener listener) { onMarkerDragListener = listener; }

@@ -1,5 +1,7 @@
 package app.util.math.helpers;
 
+import app.util.math.outline.MathOutline;
+
 /**
  * Small arithmetic pieces of the forward projections in secgeoproOtonomMesafe.
  */
@@ -15,7 +17,7 @@ public final class GeoMath {
 
     /** sqrt(c - a * b): with (e^2 sin(phi), sin(phi), 1) the root of 1 - e^2 sin^2(phi). */
     public static double radiusDenominator(double a, double b, double c) {
-        return Math.sqrt(c - a * b);
+        return MathOutline.curvatureDivisor(a, b, c);
     }
 
     /** e - a * b * c / d: with (e2, 3, e2, 64, 1 - e2 / 4) the 1 - e^2/4 - 3e^4/64 term. */
@@ -25,11 +27,11 @@ public final class GeoMath {
 
     /** a * b * c / d: with (e2, 15, e2, 256) the 15e^4/256 term. */
     public static double meridianArcSin4Term(double a, double b, double c, double d) {
-        return a * b * c / d;
+        return MathOutline.sinFourPhiTerm(a, b, c, d);
     }
 
     /** a * b * c * d / e: with (e2, 35, e2, e2, 3072) the 35e^6/3072 term. */
     public static double meridianArcSin6Term(double a, double b, double c, double d, double e) {
-        return a * b * c * d / e;
+        return MathOutline.sinSixPhiCoefficient(a, b, c, d, e);
     }
 }

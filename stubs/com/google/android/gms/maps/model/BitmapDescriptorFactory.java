@@ -1,14 +1,10 @@
 // Stand-in for the Google Maps BitmapDescriptorFactory class, for Robolectric runs.
 package com.google.android.gms.maps.model;
 
-import android.graphics.Bitmap;
-
 public final class BitmapDescriptorFactory {
     private BitmapDescriptorFactory() {
     }
 
     public static BitmapDescriptor fromResource(int resourceId) { return new BitmapDescriptor(resourceId); }
     public static BitmapDescriptor fromPath(String absolutePath) { return new BitmapDescriptor(absolutePath); }
-    public static BitmapDescriptor fromBitmap(Bitmap image) { return new BitmapDescriptor(image); }
-    public static BitmapDescriptor defaultMarker() { return new BitmapDescriptor(null); }
 }

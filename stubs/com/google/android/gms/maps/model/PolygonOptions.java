@@ -7,8 +7,6 @@ import java.util.List;
 
 public final class PolygonOptions {
     private final List<LatLng> points = new ArrayList<>();
-    private float strokeWidth = 10;
-    private int strokeColor = 0xff000000, fillColor;
 
     public PolygonOptions add(LatLng... points) { return addAll(Arrays.asList(points)); }
 
@@ -17,11 +15,8 @@ public final class PolygonOptions {
         return this;
     }
 
-    public PolygonOptions strokeWidth(float width) { strokeWidth = width; return this; }
-    public PolygonOptions strokeColor(int color) { strokeColor = color; return this; }
-    public PolygonOptions fillColor(int color) { fillColor = color; return this; }
+    public PolygonOptions strokeWidth(float width) { return this; }
+    public PolygonOptions strokeColor(int color) { return this; }
+    public PolygonOptions fillColor(int color) { return this; }
     public List<LatLng> getPoints() { return points; }
-    public float getStrokeWidth() { return strokeWidth; }
-    public int getStrokeColor() { return strokeColor; }
-    public int getFillColor() { return fillColor; }
 }

@@ -16,7 +16,5 @@ public class KmlContainer {
 
     public Iterable<KmlContainer> getContainers() { return containers; }
     public Iterable<KmlPlacemark> getPlacemarks() { return placemarks; }
-    public boolean hasContainers() { return !containers.isEmpty(); }
-    public boolean hasPlacemarks() { return !placemarks.isEmpty(); }
     public String getProperty(String name) { return properties.get(name); }
 }

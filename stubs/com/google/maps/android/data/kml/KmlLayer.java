@@ -32,7 +32,6 @@ import org.xmlpull.v1.XmlPullParserException;
 public class KmlLayer {
     private final GoogleMap map;
     private final KmlContainer root = new KmlContainer();
-    private final List<Runnable> removers = new ArrayList<>();
     private boolean onMap;
 
     public KmlLayer(GoogleMap map, int resourceId, Context context) throws XmlPullParserException, IOException {
@@ -121,29 +120,17 @@ public class KmlLayer {
         for (KmlPlacemark placemark : container.placemarks) {
             Geometry geometry = placemark.getGeometry();
             if (geometry instanceof KmlPoint) {
-                removers.add(map.addMarker(new MarkerOptions().position(((KmlPoint) geometry).getGeometryObject())
-                        .title(placemark.getProperty("name")))::remove);
+                map.addMarker(new MarkerOptions().position(((KmlPoint) geometry).getGeometryObject())
+                        .title(placemark.getProperty("name")));
             } else if (geometry instanceof KmlLineString) {
-                removers.add(map.addPolyline(new PolylineOptions()
-                        .addAll(((KmlLineString) geometry).getGeometryObject()))::remove);
+                map.addPolyline(new PolylineOptions().addAll(((KmlLineString) geometry).getGeometryObject()));
             } else if (geometry instanceof KmlPolygon) {
-                removers.add(map.addPolygon(new PolygonOptions()
-                        .addAll(((KmlPolygon) geometry).getOuterBoundaryCoordinates()))::remove);
+                map.addPolygon(new PolygonOptions().addAll(((KmlPolygon) geometry).getOuterBoundaryCoordinates()));
             }
         }
         for (KmlContainer child : container.containers) addToMap(child);
     }
 
-    public void removeLayerFromMap() {
-        for (Runnable remover : removers) remover.run();
-        removers.clear();
-        map.getLayers().remove(this);
-        onMap = false;
-    }
-
-    public boolean isLayerOnMap() { return onMap; }
     public Iterable<KmlContainer> getContainers() { return root.getContainers(); }
     public Iterable<KmlPlacemark> getPlacemarks() { return root.getPlacemarks(); }
-    public boolean hasContainers() { return root.hasContainers(); }
-    public boolean hasPlacemarks() { return root.hasPlacemarks(); }
 }
