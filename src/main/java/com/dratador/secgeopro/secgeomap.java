@@ -4228,6 +4228,7 @@ public static double orthometricHeight;
         latitudeLabel.setText(new DecimalFormat("##.#####").format(latitude));
         longitudeLabel.setText(new DecimalFormat("##.#####").format(longitude));
         altitudeView.setText(new DecimalFormat("##.#####").format(altitude3));
+        differenceView.setText(String.valueOf(altitude3 - geoidundulation));
         // One decimal place: an accuracy of 4.56 m shows as "4.6".
         accuracyText.setText(new DecimalFormat("##.#").format(accuracy));
         // The zone, meridian, easting and northing labels below read the statics only after
@@ -8816,8 +8817,8 @@ public static double orthometricHeight;
                 // It is in quadrant a, north of 41.75 and west of 42.25. Within a it is in the
                 // north-west cell, north of 41.875 and west of 42.125, giving ARDAHAN-E48-a1.
                 gridName = "ARDAHAN-E48-a1";
-                // The label is set only when a cell matches, and no branch clears it. Outside
-                // 36–42 N and 42–43.5 E it keeps showing the last name.
+                // The label is set only when a cell matches, and no branch here clears it;
+                // updateGridName, called first, blanks it outside 36–42 N and 26–45 E.
                 gridLabel.setText(gridName);
             }
         }
@@ -13262,7 +13263,7 @@ public static double orthometricHeight;
         if (36.375 < latitude && latitude < 36.5)
         {
             // Sheet P48 is the southernmost row: latitude 36–36.5, longitude 42–42.5. Latitudes of
-            // 36.0 or less match no block, so the label keeps its last value there.
+            // 36.0 or less match no block, so this method leaves the label as it is there.
             if (42.0 < longitude && longitude < 42.125)
             {
                 gridName = "MUSUL-P48-a1";
@@ -13674,9 +13675,8 @@ public static double orthometricHeight;
         // lying exactly on an edge, for example latitude 41.875 or longitude 44.0, therefore fails
         // both neighbouring checks, and no cell is chosen. The open ranges never overlap, so at
         // most one check can match, and reordering the checks would not change the result. When
-        // none matches, neither gridName nor the label changes. The label keeps showing the last
-        // cell found even after the position has left the covered area. NaN fails every comparison
-        // and behaves the same way.
+        // none matches, neither gridName nor the label changes here; updateGridName, called first,
+        // blanks both outside 36–42 N and 26–45 E. NaN fails every comparison here.
         if (41.875 < latitude && latitude < 42) {
             double lon = longitude;
             // Sheet E51 spans latitude 41.5 to 42 and longitude 43.5 to 44. Its quadrants split at
@@ -18438,7 +18438,7 @@ public static double orthometricHeight;
 
     // Shows the map sheet cell that contains the current position; a later match overrides an earlier one.
     public final void updateGridName() {
-        if ((36 > latitude && latitude > 42) && (26 > longitude && longitude > 45))
+        if ((36 > latitude || latitude > 42) || (26 > longitude || longitude > 45))
         {gridName = "  ";
             gridLabel.setText(gridName);}
 
@@ -20869,7 +20869,7 @@ public static double orthometricHeight;
 
             // This is the last cell tested. A position south of 36, north of 42, west of 25.5 or
             // east of 27 reaches the end of the method with no match. The label and gridName then
-            // keep what an earlier call set.
+            // keep the blank the guard above set, or, east of 27, what an earlier call set.
             if ((36 < latitude && latitude < 36.125) && (26.5< longitude && longitude < 26.625))//KALİMNOS-P17-d4
             {gridName = "KALİMNOS-P17-d4";
                 gridLabel.setText(gridName);}
@@ -42612,6 +42612,7 @@ public static double orthometricHeight;
             @Override
             public void onPreExecute() {
                 super.onPreExecute();
+                historyAdapter.clear();
             }
 
             @Override

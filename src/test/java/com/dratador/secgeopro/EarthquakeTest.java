@@ -47,17 +47,14 @@ public class EarthquakeTest extends AppTest {
     @Test
     public void latestQuakeFromListIsShownOnMap() throws Exception {
         File list = new File(getClass().getResource("/koeri/lst1.txt").toURI());
-        server = new QuakeListServer(list.getPath(), 0);
+        File served = File.createTempFile("lst1", ".txt");
+        served.deleteOnExit();
+        Files.copy(list.toPath(), served.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        server = new QuakeListServer(served.getPath(), 0);
         secgeomap.koeriUrl = server.url();
         secgeomap a = openDialog();
-        inDialog(R.id.btndeprem).performClick();
         ListView rows = inDialog(R.id.lv_afet);
-        for (int i = 0; i < 200 && (rows.getAdapter() == null || rows.getAdapter().isEmpty()); i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        assertEquals(1, rows.getAdapter().getCount());
-        assertTrue(((String) rows.getAdapter().getItem(0)).contains("BAYRAKLI (IZMIR)"));
+        assertTrue(fetch(rows).contains("BAYRAKLI (IZMIR)"));
 
         rows.performItemClick(rows.getAdapter().getView(0, null, rows), 0, 0);
         idle();
@@ -81,6 +78,24 @@ public class EarthquakeTest extends AppTest {
                 + " *\\(Büyüklük\\)\\(ML\\) *" + latest[6].replace(".", "\\.") + " *"));
         assertRings(map.getCircles(), epicentre, 5000);
         assertEquals(a.getString(R.string.deprem_mesaj), ShadowToast.getTextOfLatestToast());
+
+        // a newer list: a second fetch shows only what it got
+        Files.write(served.toPath(), Files.readString(list.toPath()).replace("BAYRAKLI (IZMIR)", "SEFERIHISAR (IZMIR)").getBytes(StandardCharsets.UTF_8));
+        String second = fetch(rows);
+        assertTrue(second, second.contains("SEFERIHISAR (IZMIR)") && !second.contains("BAYRAKLI"));
+    }
+
+    /** Presses "Son depremler" and returns the one row the list then shows. */
+    private static String fetch(ListView rows) throws InterruptedException {
+        inDialog(R.id.btndeprem).performClick();
+        for (int i = 0; i < 200 && (rows.getAdapter() == null || rows.getAdapter().isEmpty()); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        Thread.sleep(100);
+        idle();
+        assertEquals(1, rows.getAdapter().getCount());
+        return (String) rows.getAdapter().getItem(0);
     }
 
     /** A typed quake gets its marker and rings every typed step up to 100 km; "Kapat" closes the dialog. */

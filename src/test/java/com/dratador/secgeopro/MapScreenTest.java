@@ -126,7 +126,7 @@ public class MapScreenTest extends AppTest {
                 a.bufferFab, a.compassImage, a.azimuthText, a.magneticLabel, a.rollText, a.arrowImage,
                 a.rightImage, a.gridImage, a.bottomImage, a.drawerLayout, a.navigationView};
         for (int i = 0; i < bound.length; i++) assertNotNull("view " + i, bound[i]);
-        assertEquals(" - ", text(a, R.id.txtpafta));
+        assertEquals("", text(a, R.id.txtpafta).trim()); // no position: no sheet
         assertEquals(" - ", text(a, R.id.textEnlem));
         assertEquals(" 0.00 ", text(a, R.id.txt_ysag));
         assertEquals(12, a.navigationView.getMenu().size());
@@ -164,6 +164,8 @@ public class MapScreenTest extends AppTest {
             assertTrue(label, label.endsWith("-" + sheetCode(p[0], p[1])));
             assertEquals(label, a.gridName.replace(" ", ""));
         }
+        fix(a, 48.85, 2.35, 0, 5); // outside the tables: no sheet
+        assertEquals("", text(a, R.id.txtpafta).trim());
     }
 
     /** The 13 sheet tables: at the centre of every cell of every sheet, at most one table answers, with the
@@ -176,7 +178,7 @@ public class MapScreenTest extends AppTest {
             @Override
             public void setText(CharSequence text, BufferType type) {
                 super.setText(text, type);
-                if (set != null) set.add(text.toString().replace(" ", ""));
+                if (set != null && !text.toString().isBlank()) set.add(text.toString().replace(" ", ""));
             }
         };
         Map<String, String> names = new HashMap<>();
@@ -213,6 +215,8 @@ public class MapScreenTest extends AppTest {
         idle();
         assertEquals("36.2", text(a, R.id.textgeoyukseklik));
         assertEquals(String.valueOf(120.5 - 36.2), text(a, R.id.textOrtoYukseklik));
+        fix(a, 38.42, 27.14, 25, 3); // each fix: its own altitude minus the undulation
+        assertEquals(String.valueOf(25 - 36.2), text(a, R.id.textOrtoYukseklik));
     }
 
     /** J07: GPS off: the prompt; its positive button opens the location settings, its negative one closes it. */

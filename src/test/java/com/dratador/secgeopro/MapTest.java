@@ -70,6 +70,14 @@ public class MapTest extends AppTest {
             names.add(((KmlLayer) layer).getContainers().iterator().next().getProperty("name"));
         }
         assertEquals(List.of("tnufus", "kanalistanbul", "tusaga_aktif", "pafta100000"), names);
+        // the 1:100000 index: one 30'x30' cell per sheet the 1:25000 tables name
+        List<com.google.maps.android.data.kml.KmlPlacemark> sheets = new ArrayList<>();
+        ((KmlLayer) map.getLayers().get(3)).getContainers().iterator().next().getPlacemarks().forEach(sheets::add);
+        assertEquals(436, sheets.size());
+        com.google.maps.android.data.kml.KmlPlacemark ankara = sheets.stream()
+                .filter(p -> p.getProperty("name").equals("ANKARA-I29")).findFirst().get();
+        assertEquals(List.of(new LatLng(39.5, 32.5), new LatLng(39.5, 33), new LatLng(40, 33), new LatLng(40, 32.5),
+                new LatLng(39.5, 32.5)), ((com.google.maps.android.data.kml.KmlPolygon) ankara.getGeometry()).getOuterBoundaryCoordinates());
         GroundOverlay fault = map.getGroundOverlays().get(0);
         assertEquals(new LatLng(34.10, 25.6), fault.getBounds().southwest);
         assertEquals(new LatLng(42.55, 45.6), fault.getBounds().northeast);
