@@ -37,6 +37,7 @@ public abstract class AppTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        GeocoderStandIn.reset();
     }
 
     static void idle() {
@@ -100,13 +101,15 @@ public abstract class AppTest {
         idle();
     }
 
-    /** Installs an app on the phone that takes shared text files. */
+    /** Installs an app on the phone that takes shares: ACTION_SEND and ACTION_SEND_MULTIPLE of text and images. */
     static void shareTarget() {
         ComponentName c = new ComponentName("org.example.mail", "org.example.mail.Send");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(c);
         IntentFilter filter = new IntentFilter(Intent.ACTION_SEND_MULTIPLE);
+        filter.addAction(Intent.ACTION_SEND);
         try {
             filter.addDataType("text/plain");
+            filter.addDataType("image/*");
         } catch (IntentFilter.MalformedMimeTypeException e) {
             throw new AssertionError(e);
         }
@@ -114,7 +117,6 @@ public abstract class AppTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(c, filter);
     }
 
-    /** The file a share chooser carries, after checking the send intent inside it. */
     /** The one file a started share chooser sends as text/plain. */
     static File sharedFile(Intent chooser) {
         assertNotNull("a share was started", chooser);

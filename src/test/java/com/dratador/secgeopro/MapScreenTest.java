@@ -14,8 +14,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import android.location.Address;
-import android.location.Geocoder;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.provider.Settings;
@@ -30,35 +28,18 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
 /** The map screen (issue 3): J02, J05-J10, J21, J28, J29. */
 public class MapScreenTest extends AppTest {
-
-    /** A Geocoder whose backend answers with one address. */
-    @Implements(Geocoder.class)
-    public static class AnsweringGeocoder {
-        @Implementation
-        protected List<Address> getFromLocation(double lat, double lon, int max) {
-            Address a = new Address(Locale.getDefault());
-            a.setAddressLine(0, "Kars Yolu No:1, Ardahan");
-            a.setCountryCode("TR");
-            List<Address> l = new ArrayList<>();
-            l.add(a);
-            return l;
-        }
-    }
 
     static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
@@ -135,8 +116,9 @@ public class MapScreenTest extends AppTest {
 
     /** J05: a fix fills the readout; Y and X are the UTM (WGS84) of the fix; the address when the Geocoder answers. */
     @Test
-    @Config(shadows = AnsweringGeocoder.class)
+    @Config(shadows = GeocoderStandIn.class)
     public void gpsFixFillsTheReadout() throws Exception {
+        GeocoderStandIn.answer(41.93, 42.06, "Kars Yolu No:1, Ardahan");
         secgeomap a = openMap();
         fix(a, 41.93, 42.06, 1500.25, 4.56f);
         double[] u = utm(41.93, 42.06);

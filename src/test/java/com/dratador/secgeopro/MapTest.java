@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.location.Address;
-import android.location.Geocoder;
 import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.widget.EditText;
@@ -26,8 +24,6 @@ import java.util.Locale;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 public class MapTest extends AppTest {
@@ -184,33 +180,18 @@ public class MapTest extends AppTest {
         assertEquals(area / 1e6, num(m.statusText), 0.01);
     }
 
-    /** Answers address look-ups as the phone's geocoding service would: with the given addresses. */
-    @Implements(Geocoder.class)
-    public static class GeocodingService {
-        static List<Address> found = new ArrayList<>();
-
-        @Implementation
-        protected List<Address> getFromLocationName(String name, int max) {
-            return found;
-        }
-    }
-
     /** J25: address search moves the camera to the first address found; none found gives the toast. */
     @Test
-    @Config(shadows = GeocodingService.class)
+    @Config(shadows = GeocoderStandIn.class)
     public void addressSearchMovesCameraOrSaysNone() {
         secgeomap m = openMap();
-        GeocodingService.found = new ArrayList<>();
         shadowOf(m).clickMenuItem(R.id.sec_adresarama);
         ((EditText) inDialog(R.id.etxtadresarama)).setText("Nowhere");
         dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals(m.getString(R.string.data_mesaj5), ShadowToast.getTextOfLatestToast());
 
-        Address kizilay = new Address(Locale.getDefault());
-        kizilay.setLatitude(39.9208);
-        kizilay.setLongitude(32.8541);
-        GeocodingService.found.add(kizilay);
+        GeocoderStandIn.answer(39.9208, 32.8541, "Kızılay, Ankara");
         m.navigationView.getMenu().performIdentifierAction(R.id.nav_adresarama, 0);
         idle();
         ((EditText) inDialog(R.id.etxtadresarama)).setText("Kızılay, Ankara");

@@ -6,31 +6,56 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.location.GnssStatus;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
 import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.Circle;
+import com.google.android.gms.maps.model.GroundOverlay;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.Polygon;
+import com.google.android.gms.maps.model.Polyline;
 import com.google.android.material.navigation.NavigationView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -40,7 +65,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -52,18 +80,30 @@ import org.robolectric.shadows.ShadowToast;
  *   item:ID=POS (click a list row)  pref:KEY=VALUE (a setting; true/false are booleans)
  *   dialog:positive|negative|neutral  back  gps:LAT,LON,ALT,ACC  tap:LAT,LON (map tap)  wait:MS
  *   koeri:FILE (serve FILE's quake list on 127.0.0.1 and point secgeomap.koeriUrl at it)
- * An ID is a view id name (R.id.x); views of the open dialog come first. Double quotes keep spaces in a step
- * (pref:"Google Haritalar"=3). Not named *Test: mvn test skips it.
+ *   file:PATH=HOSTFILE (copy a file onto the phone's storage)  address:LAT,LON,TEXT (the geocoder's answer)
+ *   sensor:TYPE=X,Y,Z  nmea:SENTENCE  sats:SVID/SYSTEM/CN0/ELEVATION/AZIMUTH;...  prefclick:KEY
+ *   "open:CLASS KEY=VALUE ..."  gps:off  permissions:off  allow
+ * An ID is a view id name (R.id.x, else android.R.id.x); views of the open dialog come first. Double quotes keep
+ * spaces in a step (pref:"Google Haritalar"=3). The phone has an app that takes shares, and the sensors below.
+ * Not named *Test: mvn test skips it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = GeocoderStandIn.class)
 public class RunApp {
     public static void main(String[] args) {
         Result r = JUnitCore.runClasses(RunApp.class);
         r.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(r.wasSuccessful() ? 0 : 1);
     }
+
+    /** The sensors the phone has, by the name the sensor: step gives them. */
+    private static final Map<String, Integer> SENSORS = Map.of("accelerometer", Sensor.TYPE_ACCELEROMETER,
+            "magnetic", Sensor.TYPE_MAGNETIC_FIELD, "rotation", Sensor.TYPE_ROTATION_VECTOR,
+            "orientation", Sensor.TYPE_ORIENTATION);
+    private static final String[] PERMISSIONS = {Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
     private final Deque<Activity> stack = new ArrayDeque<>();
     private int shots;
@@ -76,9 +116,9 @@ public class RunApp {
         // the KOERI stand-in, not the real host, unless a koeri:FILE step serves another list
         secgeomap.koeriUrl = new koeri.QuakeListServer("src/test/resources/koeri/lst1.txt", 0).url();
         Context ctx = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
+        AppTest.shareTarget();
+        for (int type : SENSORS.values()) shadowOf(sensors()).addSensor(ShadowSensor.newInstance(type));
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
         List<ResolveInfo> found = ctx.getPackageManager().queryIntentActivities(launch, 0);
         String name = found.get(0).activityInfo.name;
@@ -98,9 +138,13 @@ public class RunApp {
         return stack.peek();
     }
 
+    /** The dialog the screen on top shows, or null. */
     private Dialog openDialog() {
         Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() ? d : null;
+        if (d == null || !d.isShowing()) return null;
+        Context c = d.getContext();
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+        return c == top() ? d : null;
     }
 
     private View byId(String idName) {
@@ -114,7 +158,18 @@ public class RunApp {
     }
 
     private int idOf(String idName) {
-        return top().getResources().getIdentifier(idName, "id", top().getPackageName());
+        int id = top().getResources().getIdentifier(idName, "id", top().getPackageName());
+        return id != 0 ? id : top().getResources().getIdentifier(idName, "id", "android");
+    }
+
+    private static SensorManager sensors() {
+        return (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+    }
+
+    /** The screen's LocationManager and the application's (a screen may listen on either). */
+    private Set<LocationManager> locationManagers() {
+        return new LinkedHashSet<>(List.of((LocationManager) top().getSystemService(Context.LOCATION_SERVICE),
+                (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)));
     }
 
     private void step(String step) throws Exception {
@@ -126,9 +181,11 @@ public class RunApp {
             String[] kv = arg.split("=", 2);
             ((EditText) byId(kv[0])).setText(kv[1].replace('_', ' '));
         } else if (step.startsWith("menu:")) {
-            shadowOf(top()).clickMenuItem(idOf(arg));
+            if (!shadowOf(top()).clickMenuItem(idOf(arg))) { // not the app's item: an android one (home)
+                shadowOf(top()).clickMenuItem(top().getResources().getIdentifier(arg, "id", "android"));
+            }
         } else if (step.startsWith("drawer:")) {
-            NavigationView nav = findNavigationView(top().getWindow().getDecorView());
+            NavigationView nav = find(top().getWindow().getDecorView(), NavigationView.class);
             nav.getMenu().performIdentifierAction(idOf(arg), 0);
         } else if (step.startsWith("item:")) {
             String[] kv = arg.split("=", 2);
@@ -156,6 +213,9 @@ public class RunApp {
             Dialog d = openDialog();
             if (d != null) d.onBackPressed();
             else top().onBackPressed();
+        } else if (step.equals("gps:off")) {
+            LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+            shadowOf(lm).setLocationEnabled(false);
         } else if (step.startsWith("gps:")) {
             String[] p = arg.split(",");
             Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -165,8 +225,7 @@ public class RunApp {
             if (p.length > 3) fix.setAccuracy(Float.parseFloat(p[3]));
             fix.setTime(System.currentTimeMillis());
             fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-            LocationManager lm = (LocationManager) top().getSystemService(Context.LOCATION_SERVICE);
-            shadowOf(lm).simulateLocation(fix);
+            for (LocationManager lm : locationManagers()) shadowOf(lm).simulateLocation(fix);
         } else if (step.startsWith("tap:")) {
             String[] p = arg.split(",");
             GoogleMap map = findMap(top());
@@ -174,6 +233,59 @@ public class RunApp {
         } else if (step.startsWith("koeri:")) {
             secgeomap.koeriUrl = new koeri.QuakeListServer(arg, 0).url();
             System.out.println("quake list served at " + secgeomap.koeriUrl);
+        } else if (step.startsWith("file:")) {
+            String[] kv = arg.split("=", 2);
+            File onPhone = new File(Environment.getExternalStorageDirectory(), kv[0]);
+            onPhone.getParentFile().mkdirs();
+            Files.copy(Paths.get(kv[1]), onPhone.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            System.out.println("copied to " + onPhone);
+        } else if (step.startsWith("address:")) {
+            String[] p = arg.split(",", 3);
+            GeocoderStandIn.answer(Double.parseDouble(p[0]), Double.parseDouble(p[1]), p[2]);
+        } else if (step.startsWith("sensor:")) {
+            String[] kv = arg.split("=", 2);
+            String[] v = kv[1].split(",");
+            float[] values = new float[v.length];
+            for (int i = 0; i < v.length; i++) values[i] = Float.parseFloat(v[i]);
+            Sensor sensor = sensors().getDefaultSensor(SENSORS.get(kv[0]));
+            for (int i = 0; i < 100; i++) { // enough for the screens' smoothing to settle
+                shadowOf(sensors()).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                        .setSensor(sensor).setValues(values.clone()).setTimestamp(SystemClock.elapsedRealtimeNanos()).build());
+            }
+        } else if (step.startsWith("nmea:")) {
+            for (LocationManager lm : locationManagers()) shadowOf(lm).simulateNmeaMessage(arg, System.currentTimeMillis());
+        } else if (step.startsWith("sats:")) {
+            GnssStatus.Builder status = new GnssStatus.Builder();
+            for (String sat : arg.split(";")) {
+                String[] f = sat.split("/");
+                int system = GnssStatus.class.getField("CONSTELLATION_" + f[1].toUpperCase(Locale.ROOT)).getInt(null);
+                status.addSatellite(system, Integer.parseInt(f[0]), Float.parseFloat(f[2]), Float.parseFloat(f[3]),
+                        Float.parseFloat(f[4]), true, true, true, false, 0f, false, 0f);
+            }
+            for (LocationManager lm : locationManagers()) shadowOf(lm).simulateGnssStatus(status.build());
+        } else if (step.startsWith("prefclick:")) {
+            for (Fragment f : ((FragmentActivity) top()).getSupportFragmentManager().getFragments()) {
+                if (f instanceof PreferenceFragmentCompat) {
+                    Preference row = ((PreferenceFragmentCompat) f).findPreference(arg);
+                    if (row != null) row.performClick();
+                    else System.out.println("no setting " + arg);
+                }
+            }
+        } else if (step.startsWith("open:")) {
+            String[] words = arg.split(" (?=[^ =]+=)"); // a value may hold spaces: KEY=the rest up to the next KEY=
+            Intent open = new Intent().setClassName(top(), words[0].contains(".") ? words[0] : "com.dratador.secgeopro." + words[0]);
+            for (int i = 1; i < words.length; i++) {
+                String[] kv = words[i].split("=", 2);
+                open.putExtra(kv[0], kv[1]);
+            }
+            top().startActivity(open);
+        } else if (step.equals("permissions:off")) {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(PERMISSIONS);
+        } else if (step.equals("allow")) {
+            ShadowActivity.PermissionsRequest asked = shadowOf(top()).getLastRequestedPermission();
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+            int[] granted = new int[asked.requestedPermissions.length]; // all PERMISSION_GRANTED (0)
+            top().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
         } else if (step.startsWith("wait:")) {
             long ms = Long.parseLong(arg);
             Thread.sleep(ms);
@@ -182,7 +294,17 @@ public class RunApp {
             System.out.println("unknown step " + step);
         }
         shadowOf(Looper.getMainLooper()).idle();
+        if (step.startsWith("menu:") || step.startsWith("drawer:") || step.equals("back")) slideDrawer();
         follow();
+    }
+
+    /** The phone draws frames for a second, so a drawer's slide runs to its end. */
+    private void slideDrawer() {
+        DrawerLayout drawer = find(top().getWindow().getDecorView(), DrawerLayout.class);
+        for (int i = 0; drawer != null && i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            drawer.computeScroll();
+        }
     }
 
     /** Starts what the current screen started, and hands a finished screen's result back to its caller. */
@@ -193,6 +315,9 @@ public class RunApp {
                 Class<? extends Activity> c = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 stack.push(Robolectric.buildActivity(c, next).setup().visible().get());
                 System.out.println("started " + c.getName());
+            } else if (Intent.ACTION_CHOOSER.equals(next.getAction())) {
+                Intent send = next.getParcelableExtra(Intent.EXTRA_INTENT);
+                System.out.println("share chooser \"" + next.getStringExtra(Intent.EXTRA_TITLE) + "\": " + send + " " + send.getExtras());
             } else {
                 System.out.println("intent for another app: " + next + (next.getExtras() != null ? " " + next.getExtras() : ""));
             }
@@ -208,18 +333,7 @@ public class RunApp {
         }
     }
 
-    private static NavigationView findNavigationView(View v) {
-        if (v instanceof NavigationView) return (NavigationView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                NavigationView n = findNavigationView(((ViewGroup) v).getChildAt(i));
-                if (n != null) return n;
-            }
-        }
-        return null;
-    }
-
-    /** The map the screen holds: a GoogleMap field of the activity, else the main screen's. */
+    /** The map the screen holds (a GoogleMap field of the activity), or null. */
     private static GoogleMap findMap(Activity a) throws IllegalAccessException {
         for (Field f : a.getClass().getDeclaredFields()) {
             if (f.getType() == GoogleMap.class) {
@@ -228,7 +342,7 @@ public class RunApp {
                 if (m != null) return (GoogleMap) m;
             }
         }
-        return secgeomap.googleMap;
+        return null;
     }
 
     private void show() throws Exception {
@@ -236,6 +350,10 @@ public class RunApp {
         List<String> texts = new ArrayList<>();
         collect(top().getWindow().getDecorView(), texts);
         System.out.println("screen text: " + texts);
+        GoogleMap map = findMap(top());
+        if (map != null) showMap(map);
+        WebView web = find(top().getWindow().getDecorView(), WebView.class);
+        if (web != null) System.out.println("web view: " + shadowOf(web).getLastLoadedUrl());
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
@@ -251,9 +369,54 @@ public class RunApp {
         System.out.println("screenshot: " + save(shot, "run-" + (shots++) + ".png"));
     }
 
+    /** What the map stand-in holds: type, style, traffic, camera, and per kind its count and newest one. */
+    private static void showMap(GoogleMap map) {
+        CameraPosition cam = map.getCameraPosition();
+        System.out.println("map: type " + map.getMapType() + ", style " + (map.getMapStyle() != null ? "set" : "none")
+                + ", traffic " + (map.isTrafficEnabled() ? "on" : "off") + ", camera " + at(cam.target) + " zoom " + cam.zoom);
+        List<Marker> markers = map.getMarkers();
+        List<Polyline> lines = map.getPolylines();
+        List<Polygon> polygons = map.getPolygons();
+        List<Circle> circles = map.getCircles();
+        List<GroundOverlay> grounds = map.getGroundOverlays();
+        System.out.println("map: markers " + markers.size() + (markers.isEmpty() ? "" : " (newest " + at(last(markers).getPosition())
+                + " \"" + last(markers).getTitle() + "\")") + ", polylines " + lines.size() + (lines.isEmpty() ? "" : " (newest "
+                + points(last(lines).getPoints()) + ")") + ", polygons " + polygons.size() + (polygons.isEmpty() ? "" : " (newest "
+                + points(last(polygons).getPoints()) + ")") + ", circles " + circles.size() + (circles.isEmpty() ? "" : " (newest "
+                + at(last(circles).getCenter()) + " radius " + last(circles).getRadius() + ")") + ", ground overlays " + grounds.size()
+                + (grounds.isEmpty() ? "" : " (newest " + at(last(grounds).getBounds().southwest) + " to "
+                + at(last(grounds).getBounds().northeast) + ")") + ", tile overlays " + map.getTileOverlays().size());
+    }
+
+    private static <T> T last(List<T> list) {
+        return list.get(list.size() - 1);
+    }
+
+    private static String at(LatLng p) {
+        return p.latitude + "," + p.longitude;
+    }
+
+    private static String points(List<LatLng> points) {
+        StringBuilder b = new StringBuilder(points.size() + " points");
+        if (points.size() <= 6) for (LatLng p : points) b.append(' ').append(at(p));
+        return b.toString();
+    }
+
+    private static <V extends View> V find(View v, Class<V> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                V found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     private static void collect(View v, List<String> out) {
         if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof CompoundButton) out.add((((CompoundButton) v).isChecked() ? "[x] " : "[ ] ") + ((TextView) v).getText());
+        else if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
     }
 
