@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import androidx.appcompat.app.AlertDialog;
+import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.navigation.NavigationView;
 import java.io.File;
@@ -32,11 +33,14 @@ import org.robolectric.shadows.ShadowDialog;
 /** What the tests share: the phone's permissions, the screens as the program opens them, a GPS fix, dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+    /** The location and storage permissions the app asks for; RunApp and the tests grant them at the start. */
+    static final String[] PERMISSIONS = {Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE};
+
     @Before
     public void grantPermissions() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
         GeocoderStandIn.reset();
     }
 
@@ -77,6 +81,14 @@ public abstract class AppTest {
         LocationManager lm = (LocationManager) a.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).simulateLocation(l);
         idle();
+    }
+
+    /** The phone draws frames for a second, so a drawer's slide runs to its end. */
+    static void drawFrames(DrawerLayout drawer) {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            drawer.computeScroll();
+        }
     }
 
     /** The dialog on screen now. */

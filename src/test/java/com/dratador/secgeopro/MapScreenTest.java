@@ -54,14 +54,6 @@ public class MapScreenTest extends AppTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
     }
 
-    /** The phone draws frames for a second, so the drawer's slide runs to its end. */
-    static void drawFrames(secgeomap a) {
-        for (int i = 0; i < 60; i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-            a.drawerLayout.computeScroll();
-        }
-    }
-
     static ActivityController<secgeomap> mapController() {
         ActivityController<secgeomap> c = Robolectric.buildActivity(secgeomap.class,
                 new Intent(RuntimeEnvironment.getApplication(), secgeomap.class)).setup().visible();
@@ -306,10 +298,10 @@ public class MapScreenTest extends AppTest {
         assertEquals(w.getString(R.string.mgm_hava_durumu), w.getTitle().toString());
 
         shadowOf(a).clickMenuItem(android.R.id.home);
-        drawFrames(a);
+        drawFrames(a.drawerLayout);
         assertTrue(a.drawerLayout.isDrawerVisible(GravityCompat.START));
         shadowOf(a).clickMenuItem(android.R.id.home);
-        drawFrames(a);
+        drawFrames(a.drawerLayout);
         assertFalse(a.drawerLayout.isDrawerVisible(GravityCompat.START));
     }
 
@@ -329,7 +321,7 @@ public class MapScreenTest extends AppTest {
         for (Object[] item : items) {
             a.drawerLayout.openDrawer(GravityCompat.START, false);
             a.navigationView.getMenu().performIdentifierAction((Integer) item[0], 0);
-            drawFrames(a);
+            drawFrames(a.drawerLayout);
             String what = a.getResources().getResourceEntryName((Integer) item[0]);
             if (item[1] instanceof Integer) {
                 assertEquals(what, a.getString((Integer) item[1]), title(dialog()));
@@ -345,7 +337,7 @@ public class MapScreenTest extends AppTest {
         }
         a.drawerLayout.openDrawer(GravityCompat.START, false);
         a.onBackPressed();
-        drawFrames(a);
+        drawFrames(a.drawerLayout);
         assertFalse(a.drawerLayout.isDrawerVisible(GravityCompat.START));
         assertFalse(a.isFinishing());
         a.onBackPressed();

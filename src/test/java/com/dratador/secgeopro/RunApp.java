@@ -2,7 +2,6 @@ package com.dratador.secgeopro;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -101,9 +100,6 @@ public class RunApp {
     private static final Map<String, Integer> SENSORS = Map.of("accelerometer", Sensor.TYPE_ACCELEROMETER,
             "magnetic", Sensor.TYPE_MAGNETIC_FIELD, "rotation", Sensor.TYPE_ROTATION_VECTOR,
             "orientation", Sensor.TYPE_ORIENTATION);
-    private static final String[] PERMISSIONS = {Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
     private final Deque<Activity> stack = new ArrayDeque<>();
     private int shots;
@@ -116,7 +112,7 @@ public class RunApp {
         // the KOERI stand-in, not the real host, unless a koeri:FILE step serves another list
         secgeomap.koeriUrl = new koeri.QuakeListServer("src/test/resources/koeri/lst1.txt", 0).url();
         Context ctx = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppTest.PERMISSIONS);
         AppTest.shareTarget();
         for (int type : SENSORS.values()) shadowOf(sensors()).addSensor(ShadowSensor.newInstance(type));
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
@@ -148,8 +144,7 @@ public class RunApp {
     }
 
     private View byId(String idName) {
-        int id = top().getResources().getIdentifier(idName, "id", top().getPackageName());
-        if (id == 0) id = top().getResources().getIdentifier(idName, "id", "android");
+        int id = idOf(idName);
         Dialog d = openDialog();
         View v = d != null ? d.findViewById(id) : null;
         if (v == null) v = top().findViewById(id);
@@ -280,7 +275,7 @@ public class RunApp {
             }
             top().startActivity(open);
         } else if (step.equals("permissions:off")) {
-            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(PERMISSIONS);
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(AppTest.PERMISSIONS);
         } else if (step.equals("allow")) {
             ShadowActivity.PermissionsRequest asked = shadowOf(top()).getLastRequestedPermission();
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
@@ -294,17 +289,11 @@ public class RunApp {
             System.out.println("unknown step " + step);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        if (step.startsWith("menu:") || step.startsWith("drawer:") || step.equals("back")) slideDrawer();
-        follow();
-    }
-
-    /** The phone draws frames for a second, so a drawer's slide runs to its end. */
-    private void slideDrawer() {
         DrawerLayout drawer = find(top().getWindow().getDecorView(), DrawerLayout.class);
-        for (int i = 0; drawer != null && i < 60; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            drawer.computeScroll();
+        if (drawer != null && (step.startsWith("menu:") || step.startsWith("drawer:") || step.equals("back"))) {
+            AppTest.drawFrames(drawer);
         }
+        follow();
     }
 
     /** Starts what the current screen started, and hands a finished screen's result back to its caller. */
