@@ -100,22 +100,22 @@ public class NavDrawerListener implements NavigationView.OnNavigationItemSelecte
                 mainActivity.zoneInput = (EditText) dialogView.findViewById(R.id.etxtbolge);
                 mainActivity.altitudeInput = (EditText) dialogView.findViewById(R.id.etxtdom);
                 try {
-                    if (mainActivity.northingInput2.getText().toString().trim().equals(" ")) {
+                    if (mainActivity.northingInput2.getText().toString().trim().equals("")) {
                         mainActivity.northingInput2.setText("0");
                     }
-                    if (mainActivity.eastingInput2.getText().toString().trim().equals(" ")) {
+                    if (mainActivity.eastingInput2.getText().toString().trim().equals("")) {
                         mainActivity.eastingInput2.setText("0");
                     }
-                    if (mainActivity.eastingDeg.getText().toString().trim().equals(" ")) {
+                    if (mainActivity.eastingDeg.getText().toString().trim().equals("")) {
                         mainActivity.eastingDeg.setText("0");
                     }
-                    if (mainActivity.eastingInput3.getText().toString().trim().equals(" ")) {
+                    if (mainActivity.eastingInput3.getText().toString().trim().equals("")) {
                         mainActivity.eastingInput3.setText("0");
                     }
-                    if (mainActivity.zoneInput.getText().toString().trim().equals(" ")) {
+                    if (mainActivity.zoneInput.getText().toString().trim().equals("")) {
                         mainActivity.zoneInput.setText("-");
                     }
-                    if (mainActivity.altitudeInput.getText().toString().trim().equals(" ")) {
+                    if (mainActivity.altitudeInput.getText().toString().trim().equals("")) {
                         mainActivity.altitudeInput.setText("-");
                     }
                     // A freshly inflated field with empty text falls back to the file chooser's

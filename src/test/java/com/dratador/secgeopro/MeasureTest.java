@@ -177,7 +177,7 @@ public class MeasureTest extends AppTest {
         assertEquals(17f, map.getCameraPosition().zoom, 0);
     }
 
-    /** J18 bad input: an empty corner, or a grid system without its zone, places nothing and says so. */
+    /** J18 bad input: blank fields open as 0 and "-"; an emptied corner, or a grid system left without its zone, places nothing and says so. */
     @Test
     public void imageOverlayRefusesMissingCornerOrZone() {
         secgeomap a = openMap();
@@ -185,6 +185,9 @@ public class MeasureTest extends AppTest {
         ((EditText) inDialog(R.id.etxtsolaltEnlem)).setText("39.90");
         ((EditText) inDialog(R.id.etxtsolaltBoylam)).setText("32.80");
         ((EditText) inDialog(R.id.etxtsagustEnlem)).setText("39.95");
+        assertEquals("0", ((EditText) inDialog(R.id.etxtsagustBoylam)).getText().toString());
+        assertEquals("-", ((EditText) inDialog(R.id.etxtbolge)).getText().toString());
+        ((EditText) inDialog(R.id.etxtsagustBoylam)).setText("");
         dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals(a.getString(R.string.gearth_goruntu_mesaj), ShadowToast.getTextOfLatestToast());
