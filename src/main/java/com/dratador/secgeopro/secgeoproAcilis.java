@@ -13,7 +13,7 @@ public class secgeoproAcilis extends AppCompatActivity {
     public VideoView videoView ;
     public  long elapsedTime = 0;
     public  long splashDuration = 5000;
-    public  boolean running = true;
+    public  volatile boolean running = true;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -45,9 +45,12 @@ public class secgeoproAcilis extends AppCompatActivity {
 
 
                 } finally {
-                    // The map starts in finally, so it opens even when the sleep is interrupted.
-                    Intent intent = new Intent(secgeoproAcilis.this, secgeomap.class);
-                    startActivity(intent);
+                    // The map starts in finally, so it opens even when the sleep is interrupted,
+                    // unless the splash has been left.
+                    if (running) {
+                        Intent intent = new Intent(secgeoproAcilis.this, secgeomap.class);
+                        startActivity(intent);
+                    }
                 }
 
             }
@@ -55,12 +58,15 @@ public class secgeoproAcilis extends AppCompatActivity {
         thread.start();
     }
     /**
-     * Leaving the splash finishes it, but the background thread still opens the map when its wait
-     * ends.
+     * Leaving the splash finishes it and stops the background thread from opening the map; turning
+     * the phone does not stop it.
      */
     @Override
     public void onPause() {
         super.onPause();
+        if (!isChangingConfigurations()) {
+            running = false;
+        }
         videoView.stopPlayback();
         finish();
     }

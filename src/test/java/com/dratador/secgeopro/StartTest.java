@@ -2,6 +2,7 @@ package com.dratador.secgeopro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -30,5 +31,13 @@ public class StartTest extends AppTest {
         }
         assertNotNull("the map screen opens after the wait", next);
         assertEquals(secgeomap.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Leaving the splash before its wait ends finishes it, and the map screen does not pop up later. */
+    @Test
+    public void splashLeftEarlyOpensNothing() throws Exception {
+        Robolectric.buildActivity(secgeoproAcilis.class).setup().pause();
+        Thread.sleep(5500);
+        assertNull(nextStarted());
     }
 }
