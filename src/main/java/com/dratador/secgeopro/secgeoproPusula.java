@@ -83,12 +83,14 @@ public class secgeoproPusula extends AppCompatActivity implements SensorEventLis
             azimuth = (azimuth + 360) % 360;
             azimuthText.setText(Math.round(azimuth) % 360 + "°");
 
-            // Angles are negated so the image turns against the heading, and the next animation
-            // starts where this one ends.
-            Animation anim = new RotateAnimation(-lastAzimuth, -azimuth,
+            // Angles are negated so the image turns against the heading, the short way round
+            // across north, and the next animation starts where this one ends.
+            float delta = ((azimuth - lastAzimuth) % 360 + 540) % 360 - 180;
+            float target = lastAzimuth + delta;
+            Animation anim = new RotateAnimation(-lastAzimuth, -target,
                     Animation.RELATIVE_TO_SELF, 0.5f,
                     Animation.RELATIVE_TO_SELF, 0.5f);
-            lastAzimuth = azimuth;
+            lastAzimuth = target;
 
             anim.setDuration(600);
             anim.setRepeatCount(0);

@@ -143,7 +143,7 @@ public class SatelliteCompassWebTest extends AppTest {
         assertEquals("Km :0.0", text(uydu, R.id.txtKaraKm));
     }
 
-    /** Compass: opened from the drawer, it shows the heading from accelerometer + magnetometer and turns the rose against it. */
+    /** Compass: opened from the drawer, it shows the heading from accelerometer + magnetometer and turns the rose against it, the short way across north. */
     @Test
     public void compassFromDrawerTurnsWithHeading() {
         phoneHas(Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD);
@@ -164,6 +164,15 @@ public class SatelliteCompassWebTest extends AppTest {
         assertEquals("30°", text(compass, R.id.txtAzimuth));
         RotateAnimation turn = (RotateAnimation) compass.findViewById(R.id.imageView_compass).getAnimation();
         assertEquals(-30f, (float) ReflectionHelpers.getField(turn, "mToDegrees"), 0.5f);
+
+        // Turning across north to 330° rotates the rose 60° back, not 300° the long way.
+        for (int i = 0; i < 200; i++) {
+            sense(Sensor.TYPE_ACCELEROMETER, 0f, 0f, 9.81f);
+            sense(Sensor.TYPE_MAGNETIC_FIELD, (float) (-25 * Math.sin(-heading)), (float) (25 * Math.cos(heading)), -40f);
+        }
+        assertEquals("330°", text(compass, R.id.txtAzimuth));
+        turn = (RotateAnimation) compass.findViewById(R.id.imageView_compass).getAnimation();
+        assertEquals(30f, (float) ReflectionHelpers.getField(turn, "mToDegrees"), 0.5f);
     }
 
     /** J41 (G33): the options menu's weather opens the web view on the city set in settings, JS and DOM storage on. */
