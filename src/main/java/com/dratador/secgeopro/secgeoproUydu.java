@@ -45,6 +45,7 @@ public class secgeoproUydu extends AppCompatActivity implements LocationListener
 
     public TextView kmText,milKnotText,fixText,pdopText,hdopText,vdopText,gpsText,galileoText,glonassText,beidouText,qzssText,sbasText,coordinateText,accuracyText;
     public GnssStatus.Callback gnssCallback;
+    private OnNmeaMessageListener nmeaListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -106,8 +107,11 @@ public class secgeoproUydu extends AppCompatActivity implements LocationListener
         coordinateText.setText(new StringBuilder().append(Location.convert(Math.abs(secgeomap.latitude), Location.FORMAT_SECONDS).split(":")[0]).append("°").append(Location.convert(Math.abs(secgeomap.latitude), Location.FORMAT_SECONDS).split(":")[1]).append("'").append(Location.convert(Math.abs(secgeomap.latitude), Location.FORMAT_SECONDS).split(":")[2]).append("\"").append(secgeomap.latitude < 0 ? "S" : "N").append(" ").append(Location.convert(Math.abs(secgeomap.longitude), Location.FORMAT_SECONDS).split(":")[0]).append("°").append(Location.convert(Math.abs(secgeomap.longitude), Location.FORMAT_SECONDS).split(":")[1]).append("'").append(Location.convert(Math.abs(secgeomap.longitude), Location.FORMAT_SECONDS).split(":")[2]).append("\"").append(secgeomap.longitude < 0 ? "W" : "E").toString()+" h:" +new DecimalFormat("##.##").format(secgeomap.altitude3));
         accuracyText.setText(new StringBuilder().append("Accuracy :").append(new DecimalFormat("##.#").format(secgeomap.accuracy)).toString());
 
-        // This listener is added on every location update, not once.
-        locationManager.addNmeaListener(new OnNmeaMessageListener() {
+        // This listener is added once per resume and removed on pause.
+        if (nmeaListener != null) {
+            return;
+        }
+        locationManager.addNmeaListener(nmeaListener = new OnNmeaMessageListener() {
             @Override
             public void onNmeaMessage(String s, long l) {
 
@@ -215,7 +219,13 @@ public class secgeoproUydu extends AppCompatActivity implements LocationListener
         // Location updates, GNSS status and the orientation sensor all stop while the screen is
         // paused and restart on resume.
         locationManager.removeUpdates(this);
-        locationManager.unregisterGnssStatusCallback(gnssCallback);
+        if (gnssCallback != null) {
+            locationManager.unregisterGnssStatusCallback(gnssCallback);
+        }
+        if (nmeaListener != null) {
+            locationManager.removeNmeaListener(nmeaListener);
+            nmeaListener = null;
+        }
         sensorManager.unregisterListener(this);
     }
 
@@ -237,7 +247,9 @@ public class secgeoproUydu extends AppCompatActivity implements LocationListener
     public void onResume() {
         super.onResume();
         // The GNSS status callback and the sensor listener stay registered until onPause.
-        locationManager.registerGnssStatusCallback(gnssCallback);
+        if (gnssCallback != null) {
+            locationManager.registerGnssStatusCallback(gnssCallback);
+        }
         sensorManager.registerListener(this,sensorManager.getDefaultSensor(
                 Sensor.TYPE_ORIENTATION),SensorManager.SENSOR_DELAY_GAME);
     }

@@ -18,6 +18,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.preference.PreferenceManager;
+import androidx.test.platform.app.InstrumentationRegistry;
 import com.google.android.material.navigation.NavigationView;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -141,6 +142,18 @@ public class SatelliteCompassWebTest extends AppTest {
         assertEquals("PDOP:0.0", text(uydu, R.id.txtPDOP));
         assertEquals("VDOP:0.0", text(uydu, R.id.txtVDOP));
         assertEquals("Km :0.0", text(uydu, R.id.txtKaraKm));
+
+        // Paused, the screen stops listening to NMEA; back on screen, the next fix listens again.
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(uydu);
+        shadowOf(locationManager()).simulateNmeaMessage("$GPGSA,A,3,04,05,,09,12,,,24,,,,,2.5,1.3,2.1*39", 5L);
+        idle();
+        assertEquals("Fix :1.0", text(uydu, R.id.txtGPSfix));
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(uydu);
+        uydu.onPostResume();
+        fix(-33.5, -70.25, 123.456, 4.2f);
+        shadowOf(locationManager()).simulateNmeaMessage("$GPGSA,A,3,04,05,,09,12,,,24,,,,,2.5,1.3,2.1*39", 6L);
+        idle();
+        assertEquals("Fix :3.0", text(uydu, R.id.txtGPSfix));
     }
 
     /** Compass: opened from the drawer, it shows the heading from accelerometer + magnetometer and turns the rose against it, the short way across north. */
