@@ -42440,13 +42440,15 @@ public static double orthometricHeight;
 
             (roll > 0 ? gridImage : rightImage).setAlpha(Math.abs(roll));
 
-            // Angles are negated so the image turns against the heading. lastAzimuth is stored
-            // after use so the next animation starts where this one ends, and setFillAfter keeps
-            // the end rotation.
-            Animation anim = new RotateAnimation(-lastAzimuth, -azimuth,
+            // Angles are negated so the image turns against the heading, the short way round
+            // across north. lastAzimuth is stored after use so the next animation starts where
+            // this one ends, and setFillAfter keeps the end rotation.
+            float delta = ((azimuth - lastAzimuth) % 360 + 540) % 360 - 180;
+            float target = lastAzimuth + delta;
+            Animation anim = new RotateAnimation(-lastAzimuth, -target,
                     Animation.RELATIVE_TO_SELF, 0.5f,
                     Animation.RELATIVE_TO_SELF, 0.5f);
-            lastAzimuth = azimuth;
+            lastAzimuth = target;
 
             anim.setDuration(600);
             anim.setRepeatCount(0);
