@@ -247,6 +247,7 @@ public class secgeomap extends AppCompatActivity implements OnMapReadyCallback, 
     public RadioButton dmsSouthRadio;
     public TextView areaLabel;
     public LocationManager locationManager;
+    private OnNmeaMessageListener nmeaListener;
     public static Button addPointButton;
     public double altitudeBoxed;
     public String locationProvider;
@@ -4239,9 +4240,10 @@ public static double orthometricHeight;
         eastingLabel.setText(new DecimalFormat("##.###").format(easting2));
         pitchView.setText(new DecimalFormat("##.###").format(northing2));
         // SDK_INT above M means API 24 or later, the first level that has OnNmeaMessageListener.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
+        // The listener is added once per resume and removed on pause.
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M && nmeaListener == null) {
             try {
-                locationManager.addNmeaListener(new OnNmeaMessageListener() {
+                locationManager.addNmeaListener(nmeaListener = new OnNmeaMessageListener() {
                     @Override
                     public void onNmeaMessage(String message, long timestamp) {
                         try {
@@ -4370,6 +4372,10 @@ public static double orthometricHeight;
         // Stop location callbacks while paused. Otherwise onLocationChanged would keep updating
         // views that are not visible.
         locationManager.removeUpdates(this);
+        if (nmeaListener != null) {
+            locationManager.removeNmeaListener(nmeaListener);
+            nmeaListener = null;
+        }
     }
     @Override
     public void onResume() {
