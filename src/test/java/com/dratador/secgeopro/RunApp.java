@@ -62,6 +62,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -101,8 +102,10 @@ public class RunApp {
             "magnetic", Sensor.TYPE_MAGNETIC_FIELD, "rotation", Sensor.TYPE_ROTATION_VECTOR,
             "orientation", Sensor.TYPE_ORIENTATION);
 
-    private final Deque<Activity> stack = new ArrayDeque<>();
+    /** The screens, top first, each driven through its lifecycle as the phone would. */
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int shots;
+    private boolean closed;
     private int toasts;
 
     @Test
@@ -120,7 +123,7 @@ public class RunApp {
         String name = found.get(0).activityInfo.name;
         System.out.println("launcher activity: " + name);
         launch.setClassName(ctx, name);
-        stack.push(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), launch).setup().visible().get());
+        stack.push(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), launch).setup().visible());
         show();
         java.util.regex.Matcher steps = java.util.regex.Pattern.compile("(?:[^\\s\"]+|\"[^\"]*\")+")
                 .matcher(System.getProperty("app.do", ""));
@@ -131,7 +134,7 @@ public class RunApp {
     }
 
     private Activity top() {
-        return stack.peek();
+        return stack.peek().get();
     }
 
     /** The dialog the screen on top shows, or null. */
@@ -302,7 +305,14 @@ public class RunApp {
         while (next != null) {
             if (next.getComponent() != null) {
                 Class<? extends Activity> c = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                stack.push(Robolectric.buildActivity(c, next).setup().visible().get());
+                ActivityController<? extends Activity> left = stack.peek();
+                left.pause();
+                stack.push(Robolectric.buildActivity(c, next).setup().visible());
+                left.stop();
+                if (left.get().isFinishing()) {
+                    stack.remove(left);
+                    left.destroy();
+                }
                 System.out.println("started " + c.getName());
             } else if (Intent.ACTION_CHOOSER.equals(next.getAction())) {
                 Intent send = next.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -314,11 +324,19 @@ public class RunApp {
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         while (stack.size() > 1 && top().isFinishing()) {
-            Activity done = stack.pop();
+            ActivityController<? extends Activity> leaving = stack.pop();
+            Activity done = leaving.pause().get();
             Intent result = shadowOf(done).getResultIntent();
             shadowOf(top()).receiveResult(new Intent(top(), done.getClass()), shadowOf(done).getResultCode(), result);
+            stack.peek().restart().resume().postResume();
+            leaving.stop().destroy();
             System.out.println("back to " + top().getClass().getName());
             shadowOf(Looper.getMainLooper()).idle();
+        }
+        if (stack.size() == 1 && top().isFinishing() && !closed) {
+            closed = true;
+            stack.peek().pause().stop().destroy();
+            System.out.println("app closed");
         }
     }
 
