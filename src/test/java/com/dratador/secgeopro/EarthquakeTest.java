@@ -22,7 +22,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J22: the earthquake dialog of the drawer: the KOERI list (served by the stand-in), a typed quake, a bad field. */
+/** The earthquake dialog of the drawer: the KOERI list (served by the stand-in), a typed quake, a bad field. */
 public class EarthquakeTest extends AppTest {
     private QuakeListServer server;
     private final String realUrl = secgeomap.koeriUrl;

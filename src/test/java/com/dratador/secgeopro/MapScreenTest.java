@@ -38,7 +38,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
-/** The map screen (issue 3): J02, J05-J10, J21, J28, J29. */
+/** The map screen. */
 public class MapScreenTest extends AppTest {
 
     static String text(Activity a, int id) {
@@ -84,7 +84,7 @@ public class MapScreenTest extends AppTest {
         return row + "" + col + "-" + quarter + cell;
     }
 
-    /** J02: the map screen as the splash opens it: map ready, every readout and button bound, placeholders shown. */
+    /** The map screen as the splash opens it: map ready, every readout and button bound, placeholders shown. */
     @Test
     public void mapScreenOpensWithEveryViewBound() {
         secgeomap.latitude = 0; // a fresh start: no position yet
@@ -106,7 +106,7 @@ public class MapScreenTest extends AppTest {
         assertTrue(secgeomap.appFolder.isDirectory());
     }
 
-    /** J05: a fix fills the readout; Y and X are the UTM (WGS84) of the fix; the address when the Geocoder answers. */
+    /** A fix fills the readout; Y and X are the UTM (WGS84) of the fix; the address when the Geocoder answers. */
     @Test
     @Config(shadows = GeocoderStandIn.class)
     public void gpsFixFillsTheReadout() throws Exception {
@@ -125,7 +125,7 @@ public class MapScreenTest extends AppTest {
         assertEquals("Kars Yolu No:1, Ardahan (TR)", text(a, R.id.textadres));
     }
 
-    /** J21: the sheet label follows the fix: the brief's point, one in the westmost band (25.5-27 E), one in the middle. */
+    /** The sheet label follows the fix: a point in the north-east corner, one in the westmost band (25.5-27 E), one in the middle. */
     @Test
     public void sheetLabelShowsTheSheetOfTheFix() {
         secgeomap a = openMap();
@@ -178,7 +178,7 @@ public class MapScreenTest extends AppTest {
         assertTrue(names.containsKey("E45") && names.containsKey("E46"));
     }
 
-    /** J06: the "Geoid Ondülasyon" setting, back on the map, gives altitude minus undulation. */
+    /** The "Geoid Ondülasyon" setting, back on the map, gives altitude minus undulation. */
     @Test
     public void geoidUndulationGivesOrthometricHeight() {
         ActivityController<secgeomap> c = mapController();
@@ -193,7 +193,7 @@ public class MapScreenTest extends AppTest {
         assertEquals(String.valueOf(25 - 36.2), text(a, R.id.textOrtoYukseklik));
     }
 
-    /** J07: GPS off: the prompt; its positive button opens the location settings, its negative one closes it. */
+    /** GPS off: the prompt; its positive button opens the location settings, its negative one closes it. */
     @Test
     public void gpsOffPromptOpensSettingsOrCloses() {
         LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
@@ -210,7 +210,7 @@ public class MapScreenTest extends AppTest {
         assertNull(nextStarted());
     }
 
-    /** J08: storage and location are asked for on start; the answers give the toasts, location restarts the screen. */
+    /** Storage and location are asked for on start; the answers give the toasts, location restarts the screen. */
     @Test
     public void permissionResultsToastAndRestart() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -227,7 +227,7 @@ public class MapScreenTest extends AppTest {
         assertEquals(secgeomap.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    /** J09 and J10: sensor events fill azimuth, pitch and roll and light the level arrows; the add FAB opens and
+    /** Sensor events fill azimuth, pitch and roll and light the level arrows; the add FAB opens and
      *  closes the two sub-FABs with their animations; the compass FAB shows the turning compass. */
     @Test
     public void sensorsFabMenuAndCompass() throws Exception {
@@ -280,7 +280,7 @@ public class MapScreenTest extends AppTest {
         assertTrue(add.getAnimation() != turned && add.getAnimation() != null);
     }
 
-    /** J28: the options menu opens satellites, the weather page, settings; home opens and closes the drawer. */
+    /** The options menu opens satellites, the weather page, settings; home opens and closes the drawer. */
     @Test
     public void optionsMenuOpensScreensAndHomeTogglesDrawer() {
         secgeomap a = openMap();
@@ -305,7 +305,7 @@ public class MapScreenTest extends AppTest {
         assertFalse(a.drawerLayout.isDrawerVisible(GravityCompat.START));
     }
 
-    /** J29: each drawer item opens its dialog or screen and closes the drawer; back closes an open drawer first. */
+    /** Each drawer item opens its dialog or screen and closes the drawer; back closes an open drawer first. */
     @Test
     public void drawerItemsOpenTheirDialogOrScreenAndBackClosesDrawer() {
         secgeomap a = openMap();

@@ -46,7 +46,7 @@ public class MapTest extends AppTest {
         return Double.parseDouble(v.getText().toString().replaceAll("[a-z²]", ""));
     }
 
-    /** J03: map type/style from "Google Haritalar", camera 38,36 z4.1, each preset layer switched on is on the map. */
+    /** Map type/style from "Google Haritalar", camera 38,36 z4.1, each preset layer switched on is on the map. */
     @Test
     public void mapReadyFollowsSettings() {
         secgeomap m = openMap(); // default "2": the raw-resource style
@@ -80,7 +80,7 @@ public class MapTest extends AppTest {
         assertTrue("UAV flight zones", map.getCircles().size() > 0);
     }
 
-    /** J04: a tap shows the point in the system "Koordinat Sistemi" picks and adds a marker there. */
+    /** A tap shows the point in the system "Koordinat Sistemi" picks and adds a marker there. */
     @Test
     public void tapShowsPointInChosenSystem() {
         String[] names = {"Coğrafi Koordinat", "ECEF", "UTM6 - WGS84", "UTM6 - ITRF96", "UTM6 - ED50", "TM3 - ITRF96",
@@ -132,7 +132,7 @@ public class MapTest extends AppTest {
         idle();
     }
 
-    /** J15: Clear empties the map, resets the readouts and starts a new measurement from zero. */
+    /** Clear empties the map, resets the readouts and starts a new measurement from zero. */
     @Test
     public void clearEmptiesMapAndReadouts() {
         secgeomap m = openMap();
@@ -152,7 +152,7 @@ public class MapTest extends AppTest {
         assertEquals("0m", m.statusText.getText().toString());
     }
 
-    /** J16: Undo takes the last point off in distance mode and in area mode, and the totals follow. */
+    /** Undo takes the last point off in distance mode and in area mode, and the totals follow. */
     @Test
     public void undoRemovesLastPointAndUpdatesTotals() {
         LatLng a = new LatLng(39.90, 32.80), b = new LatLng(39.95, 32.85), c = new LatLng(39.90, 32.90),
@@ -180,7 +180,7 @@ public class MapTest extends AppTest {
         assertEquals(area / 1e6, num(m.statusText), 0.01);
     }
 
-    /** J25: address search moves the camera to the first address found; none found gives the toast. */
+    /** Address search moves the camera to the first address found; none found gives the toast. */
     @Test
     @Config(shadows = GeocoderStandIn.class)
     public void addressSearchMovesCameraOrSaysNone() {
@@ -201,7 +201,7 @@ public class MapTest extends AppTest {
         assertEquals(15f, secgeomap.googleMap.getCameraPosition().zoom, 0);
     }
 
-    /** J26: the screenshot item writes a PNG under SeçGEO/dratadorMapScreen and offers it to share. */
+    /** The screenshot item writes a PNG under SeçGEO/dratadorMapScreen and offers it to share. */
     @Test
     public void screenshotSavedAsPngAndShared() throws Exception {
         secgeomap m = openMap();
@@ -224,7 +224,7 @@ public class MapTest extends AppTest {
         assertEquals(Uri.fromFile(shots[0]), send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
-    /** J27: the traffic switch turns the traffic layer on and off, each with its toast. */
+    /** The traffic switch turns the traffic layer on and off, each with its toast. */
     @Test
     public void trafficSwitchTogglesTraffic() {
         secgeomap m = openMap();

@@ -33,7 +33,7 @@ public class MeasureTest extends AppTest {
         idle();
     }
 
-    /** J17 distance, UTM6-WGS84 checked: each tap a marker named in that system, from the second a line and the total. */
+    /** Distance, UTM6-WGS84 checked: each tap a marker named in that system, from the second a line and the total. */
     @Test
     public void distanceAddsMarkersLinesAndRunningTotal() {
         secgeomap a = openMap();
@@ -65,7 +65,7 @@ public class MeasureTest extends AppTest {
         assertEquals(grid[1], num(txt(a, R.id.txt_xyukari)), 0.02);
     }
 
-    /** J17 area then volume: from the third tap a polygon and its m²; the volume dialog takes it and gives m³, or tonnes. */
+    /** Area then volume: from the third tap a polygon and its m²; the volume dialog takes it and gives m³, or tonnes. */
     @Test
     public void areaPolygonThenVolumeAndMass() {
         secgeomap a = openMap();
@@ -133,7 +133,7 @@ public class MeasureTest extends AppTest {
         throw new AssertionError("no entry " + name);
     }
 
-    /** J18: image and corner file chosen, a UTM6-ED50 corner line picked, Add: the overlay on the converted bounds, camera on it. */
+    /** Image and corner file chosen, a UTM6-ED50 corner line picked, Add: the overlay on the converted bounds, camera on it. */
     @Test
     public void imageOverlayOnCornersOfPickedLine() throws Exception {
         File dir = new File(Environment.getExternalStorageDirectory(), "SeçGEO/goruntu");
@@ -177,7 +177,7 @@ public class MeasureTest extends AppTest {
         assertEquals(17f, map.getCameraPosition().zoom, 0);
     }
 
-    /** J18 bad input: blank fields open as 0 and "-"; an emptied corner, or a grid system left without its zone, places nothing and says so. */
+    /** Bad input: blank fields open as 0 and "-"; an emptied corner, or a grid system left without its zone, places nothing and says so. */
     @Test
     public void imageOverlayRefusesMissingCornerOrZone() {
         secgeomap a = openMap();

@@ -53,7 +53,7 @@ public class PositionsTest extends AppTest {
         idle();
     }
 
-    /** J12: the dialog shows the fix's MGRS and, for each system of the spinner, its grid Y/X; Save writes that row and file. */
+    /** The dialog shows the fix's MGRS and, for each system of the spinner, its grid Y/X; Save writes that row and file. */
     @Test
     public void saveDialogConvertsInEachSystemThenSavesRowAndFile() throws Exception {
         secgeomap a = openMap();
@@ -105,7 +105,7 @@ public class PositionsTest extends AppTest {
         assertTrue(text, text.contains("Açıklama : kuyu başı\n"));
     }
 
-    /** J12 delete: the typed ID's row goes; an ID not there, or an empty field, says there is no such record. */
+    /** Delete: the typed ID's row goes; an ID not there, or an empty field, says there is no such record. */
     @Test
     public void deleteRemovesTheTypedIdOnly() {
         secgeomap a = openMap();
@@ -133,7 +133,7 @@ public class PositionsTest extends AppTest {
         assertEquals(a.getString(R.string.data_mesaj3), ShadowToast.getTextOfLatestToast());
     }
 
-    /** J13: with no rows the list says nothing was found; after saves it lists every row. */
+    /** With no rows the list says nothing was found; after saves it lists every row. */
     @Test
     public void listShowsNothingFoundThenEverySavedRow() {
         secgeomap a = openMap();
@@ -152,7 +152,7 @@ public class PositionsTest extends AppTest {
         assertTrue(list, list.contains("AÇIKLAMA : ikinci\n"));
     }
 
-    /** J14: share sends the file the last save wrote; with nothing saved yet it says there is no file. */
+    /** Share sends the file the last save wrote; with nothing saved yet it says there is no file. */
     @Test
     public void shareSendsTheLastSavedFile() throws Exception {
         shareTarget();
@@ -170,7 +170,7 @@ public class PositionsTest extends AppTest {
         assertTrue(read(sent).startsWith("Nokta Adı : P1\n"));
     }
 
-    /** J19: each add lists the fix in the checked system and marks it; save writes the list to <name>.txt; share sends it. */
+    /** Each add lists the fix in the checked system and marks it; save writes the list to <name>.txt; share sends it. */
     @Test
     public void positionMeasureAddsSavesAndSharesList() throws Exception {
         shareTarget();
@@ -215,7 +215,7 @@ public class PositionsTest extends AppTest {
         assertEquals(saved.getCanonicalPath(), sharedFile(nextStarted()).getCanonicalPath());
     }
 
-    /** J11: the buffer FAB's dialog centres on the fix and draws the typed km as a circle with its marker. */
+    /** The buffer FAB's dialog centres on the fix and draws the typed km as a circle with its marker. */
     @Test
     public void bufferDrawsCircleOfTypedKmAroundFix() {
         secgeomap a = openMap();

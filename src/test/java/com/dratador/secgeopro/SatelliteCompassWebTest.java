@@ -65,7 +65,7 @@ public class SatelliteCompassWebTest extends AppTest {
         return open(secgeoproUydu.class, next);
     }
 
-    /** J40: a status from the phone draws one icon per satellite where its azimuth/elevation put it, coloured by signal, and counts them. */
+    /** A status from the phone draws one icon per satellite where its azimuth/elevation put it, coloured by signal, and counts them. */
     @Test
     public void satelliteStatusDrawsSkyPlotAndCounts() {
         secgeoproUydu uydu = openSatellites();
@@ -116,7 +116,7 @@ public class SatelliteCompassWebTest extends AppTest {
         return new PorterDuffColorFilter(Color.parseColor(colour), PorterDuff.Mode.SRC_ATOP);
     }
 
-    /** J40: a fix fills position and accuracy; NMEA GSA/VTG sentences fill fix type, DOPs and speed. */
+    /** A fix fills position and accuracy; NMEA GSA/VTG sentences fill fix type, DOPs and speed. */
     @Test
     public void fixAndNmeaFillPositionDopsAndSpeed() {
         secgeoproUydu uydu = openSatellites();
@@ -188,7 +188,7 @@ public class SatelliteCompassWebTest extends AppTest {
         assertEquals(30f, (float) ReflectionHelpers.getField(turn, "mToDegrees"), 0.5f);
     }
 
-    /** J41 (G33): the options menu's weather opens the web view on the city set in settings, JS and DOM storage on. */
+    /** The options menu's weather opens the web view on the city set in settings, JS and DOM storage on. */
     @Test
     public void weatherFromOptionsLoadsTheCityPage() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()

@@ -81,7 +81,7 @@ public class SettingsFilesTest extends AppTest {
         return ((ColorDrawable) fragment(s).getListView().getBackground()).getColor();
     }
 
-    /** J42: options "ayarlar" shows the preference list; Up goes back. */
+    /** Options "ayarlar" shows the preference list; Up goes back. */
     @Test
     public void settingsFromOptionsListsPreferencesAndUpGoesBack() {
         SettingsActivity s = openSettings();
@@ -91,7 +91,7 @@ public class SettingsFilesTest extends AppTest {
         assertTrue(s.isFinishing());
     }
 
-    /** J43: "GECE" turns the list dark and back to light; a later visit starts dark. */
+    /** "GECE" turns the list dark and back to light; a later visit starts dark. */
     @Test
     public void nightSwitchesTheListBackground() {
         SettingsActivity s = openSettings();
@@ -103,7 +103,7 @@ public class SettingsFilesTest extends AppTest {
         assertEquals(Color.WHITE, background(s));
     }
 
-    /** J44: picking a language keeps it; the next screen opened shows its strings in it. */
+    /** Picking a language keeps it; the next screen opened shows its strings in it. */
     @Test
     public void languageChoiceShowsOnTheNextScreen() {
         SettingsActivity s = openSettings();
@@ -117,7 +117,7 @@ public class SettingsFilesTest extends AppTest {
         assertEquals("Nokta Ekle", ((TextView) openMap().findViewById(R.id.btnnoktaekle)).getText().toString());
     }
 
-    /** J45: the weather city typed in settings is the page the options menu's weather opens. */
+    /** The weather city typed in settings is the page the options menu's weather opens. */
     @Test
     public void weatherCityFromSettings() {
         SettingsActivity s = openSettings();
@@ -129,7 +129,7 @@ public class SettingsFilesTest extends AppTest {
         assertEquals("https://www.mgm.gov.tr/?il=KONYA", shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 
-    /** J46: the TKGM entry opens the parcel query at the current position. */
+    /** The TKGM entry opens the parcel query at the current position. */
     @Test
     public void tkgmOpensParcelQueryAtPosition() {
         secgeomap map = openMap();
@@ -142,7 +142,7 @@ public class SettingsFilesTest extends AppTest {
         assertEquals(web.getString(R.string.tkgm_parsel_sorgu), web.getTitle().toString());
     }
 
-    /** J47: the HGM entry opens the atlas. */
+    /** The HGM entry opens the atlas. */
     @Test
     public void hgmOpensAtlas() {
         SettingsActivity s = openSettings();
@@ -151,7 +151,7 @@ public class SettingsFilesTest extends AppTest {
         assertEquals("https://atlas.harita.gov.tr/#5/39/35", shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 
-    /** J48: the site entry sends its view intent. */
+    /** The site entry sends its view intent. */
     @Test
     public void siteEntryOpensTheSite() {
         SettingsActivity s = openSettings();
@@ -161,7 +161,7 @@ public class SettingsFilesTest extends AppTest {
         assertEquals("https://app-website.example/", i.getDataString());
     }
 
-    /** J49: each sibling-app entry sends the view intent of its own download page. */
+    /** Each sibling-app entry sends the view intent of its own download page. */
     @Test
     public void siblingAppEntriesOpenTheirPages() {
         SettingsActivity s = openSettings();
@@ -175,7 +175,7 @@ public class SettingsFilesTest extends AppTest {
         }
     }
 
-    /** J50: map type, coordinate system, geoid and layers land under the keys the map reads, with its defaults. */
+    /** Map type, coordinate system, geoid and layers land under the keys the map reads, with its defaults. */
     @Test
     public void mapSettingsReachTheMap() {
         SettingsActivity s = openSettings();
@@ -203,7 +203,7 @@ public class SettingsFilesTest extends AppTest {
         return out;
     }
 
-    /** J51: the image dialog's chooser lists folders then files, opens a folder, and hands the picked file back. */
+    /** The image dialog's chooser lists folders then files, opens a folder, and hands the picked file back. */
     @Test
     public void chooserListsOpensFolderAndReturnsPath() throws Exception {
         File root = Environment.getExternalStorageDirectory();
@@ -233,7 +233,7 @@ public class SettingsFilesTest extends AppTest {
         assertEquals(picked.getAbsolutePath(), secgeoproFileChooser.sdcardPath);
     }
 
-    /** J52: the viewer shows the text and name it is given; Cancel puts them back; search opens the chooser. */
+    /** The viewer shows the text and name it is given; Cancel puts them back; search opens the chooser. */
     @Test
     public void fileViewerShowsTextAndName() {
         Intent show = new Intent(RuntimeEnvironment.getApplication(), secgeoprFileManagerPrincipal.class)

@@ -16,7 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J20: the sheet-index dialog of the drawer and its seven region spinners. */
+/** The sheet-index dialog of the drawer and its seven region spinners. */
 public class SheetIndexTest extends AppTest {
     private static final String LOADED = ",isimli 1:25000 Ölçekli pafta indeksi yüklendi!";
 
@@ -36,7 +36,7 @@ public class SheetIndexTest extends AppTest {
         idle();
     }
 
-    /** J20: the prompt loads nothing; Ankara of İç Anadolu loads its sheet outline, centres on it and names it. */
+    /** The prompt loads nothing; Ankara of İç Anadolu loads its sheet outline, centres on it and names it. */
     @Test
     public void drawerPaftaLoadsChosenSheet() {
         secgeomap a = openMap();

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Stake-out screen (J30-J36), opened from the drawer of the map screen. */
+/** Stake-out screen, opened from the drawer of the map screen. */
 public class StakeOutTest extends AppTest {
     @After
     public void defaultLocale() {
@@ -65,7 +65,7 @@ public class StakeOutTest extends AppTest {
         return String.valueOf(((ListView) app.findViewById(R.id.lvaplkoordinatlistele)).getAdapter().getItem(i));
     }
 
-    /** J30, J31: the screen opens in the language and with the map type chosen in the settings. */
+    /** The screen opens in the language and with the map type chosen in the settings. */
     @Test
     public void opensInTheChosenLanguageWithItsMap() {
         SettingsActivity settings = open(SettingsActivity.class, new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class));
@@ -81,7 +81,7 @@ public class StakeOutTest extends AppTest {
         assertEquals(4.1f, map.getCameraPosition().zoom, 1e-6);
     }
 
-    /** J32: each system button checks its one radio, and enables the zone or DOM field and the hemisphere radios. */
+    /** Each system button checks its one radio, and enables the zone or DOM field and the hemisphere radios. */
     @Test
     public void eachSystemButtonChecksItsRadioAndFields() {
         secgeoproAplikasyon app = fromDrawer(R.id.nav_aplikasyon, secgeoproAplikasyon.class);
@@ -100,7 +100,7 @@ public class StakeOutTest extends AppTest {
         }
     }
 
-    /** J33: a typed UTM and a typed TM3 point become markers where they lie, with the camera on them and list lines. */
+    /** A typed UTM and a typed TM3 point become markers where they lie, with the camera on them and list lines. */
     @Test
     public void typedUtmAndTm3PointsAreMarked() {
         secgeoproAplikasyon app = fromDrawer(R.id.nav_aplikasyon, secgeoproAplikasyon.class);
@@ -136,7 +136,7 @@ public class StakeOutTest extends AppTest {
         assertTrue(line(app, 1), line(app, 1).startsWith("Nokta Adı = P2 ; TM3-ED50\nBölge No = 36;DOM = 30"));
     }
 
-    /** J33 rules: a southern northing loses its false northing; a zone over 60 or a DOM over 180 is refused with its message. */
+    /** Rules: a southern northing loses its false northing; a zone over 60 or a DOM over 180 is refused with its message. */
     @Test
     public void southernPointsAndZoneOrDomOutOfRange() {
         secgeoproAplikasyon app = fromDrawer(R.id.nav_aplikasyon, secgeoproAplikasyon.class);
@@ -162,7 +162,7 @@ public class StakeOutTest extends AppTest {
         assertEquals(1, app.googleMap.getMarkers().size());
     }
 
-    /** J34: save writes the list to TXT/<name>.txt under the app folder; share sends that file. */
+    /** Save writes the list to TXT/<name>.txt under the app folder; share sends that file. */
     @Test
     public void saveWritesTheListAndShareSendsIt() throws Exception {
         secgeoproAplikasyon app = fromDrawer(R.id.nav_aplikasyon, secgeoproAplikasyon.class);
@@ -184,7 +184,7 @@ public class StakeOutTest extends AppTest {
         assertEquals(saved.getPath(), sharedFile(nextStarted()).getPath());
     }
 
-    /** J35: a point file picked in the chooser is loaded into the list; a clicked line fills Y, X, H; a missing file says so. */
+    /** A point file picked in the chooser is loaded into the list; a clicked line fills Y, X, H; a missing file says so. */
     @Test
     public void pickedPointFileLoadsAndALineIsTakenForStakeOut() throws Exception {
         File points = new File(Environment.getExternalStorageDirectory(), "noktalar.txt");
@@ -222,7 +222,7 @@ public class StakeOutTest extends AppTest {
         assertEquals(Activity.RESULT_OK, shadowOf(chooser).getResultCode());
     }
 
-    /** J36: the options menu item opens the settings. */
+    /** The options menu item opens the settings. */
     @Test
     public void optionsMenuOpensTheSettings() {
         secgeoproAplikasyon app = fromDrawer(R.id.nav_aplikasyon, secgeoproAplikasyon.class);

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 public class StartTest extends AppTest {
-    /** J01: the launcher shows the splash clip and its toast, then opens the map screen after its wait. */
+    /** The launcher shows the splash clip and its toast, then opens the map screen after its wait. */
     @Test
     public void splashPlaysThenOpensTheMap() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()

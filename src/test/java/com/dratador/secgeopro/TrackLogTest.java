@@ -17,7 +17,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
 
-/** Automatic track logging (J37-J39), opened from the drawer of the map screen. */
+/** Automatic track logging, opened from the drawer of the map screen. */
 public class TrackLogTest extends AppTest {
 
     static secgeoproOtonomMesafe openTrackLog() {
@@ -38,7 +38,7 @@ public class TrackLogTest extends AppTest {
         return Double.parseDouble(m.group(1));
     }
 
-    /** J37: the screen opens with its six system radios, three mode radios and its map. */
+    /** The screen opens with its six system radios, three mode radios and its map. */
     @Test
     public void opensWithItsRadiosAndMap() {
         secgeoproOtonomMesafe a = openTrackLog();
@@ -52,7 +52,7 @@ public class TrackLogTest extends AppTest {
         assertEquals(4.1f, map.getCameraPosition().zoom, 1e-6);
     }
 
-    /** J38: in UTM6-WGS84 distance mode each fix gets a marker, a numbered Y/X line and a segment; the total shows in m, then km. */
+    /** In UTM6-WGS84 distance mode each fix gets a marker, a numbered Y/X line and a segment; the total shows in m, then km. */
     @Test
     public void distanceModeLogsUtmPointsAndTheRunningDistance() {
         secgeoproOtonomMesafe a = openTrackLog();
@@ -77,7 +77,7 @@ public class TrackLogTest extends AppTest {
         assertEquals(2, a.googleMap.getPolylines().size());
     }
 
-    /** J38 rule: a southern fix's UTM X carries the 10000000 m false northing, just south of the equator too. */
+    /** Rule: a southern fix's UTM X carries the 10000000 m false northing, just south of the equator too. */
     @Test
     public void southernUtmXHasTheFalseNorthing() {
         secgeoproOtonomMesafe a = openTrackLog();
@@ -88,7 +88,7 @@ public class TrackLogTest extends AppTest {
         assertEquals(yx[1] + 10000000, number(line(a, 0), "(X)"), 0.02);
     }
 
-    /** J38: TM3-ED50 area mode outlines the points and from the third one fills the polygon and shows its area; the reset mode starts over. */
+    /** TM3-ED50 area mode outlines the points and from the third one fills the polygon and shows its area; the reset mode starts over. */
     @Test
     public void areaModeShowsThePolygonAreaAndResetStartsOver() {
         secgeoproOtonomMesafe a = openTrackLog();
@@ -114,7 +114,7 @@ public class TrackLogTest extends AppTest {
         assertEquals(1, a.googleMap.getPolygons().size());
     }
 
-    /** J39: clear empties the map and the totals; save writes the list to SeçGEO/TXT/<name>.txt; share sends it. */
+    /** Clear empties the map and the totals; save writes the list to SeçGEO/TXT/<name>.txt; share sends it. */
     @Test
     public void clearSaveAndShare() throws Exception {
         secgeoproOtonomMesafe a = openTrackLog();

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class WmsKmlTest extends AppTest {
 
-    /** J23: the WMS dialog fills the URL from the chosen service and adds a tile overlay of 256 px EPSG:3857 GetMap tiles. */
+    /** The WMS dialog fills the URL from the chosen service and adds a tile overlay of 256 px EPSG:3857 GetMap tiles. */
     @Test
     public void wmsDialogAddsTileOverlayFromChosenService() throws Exception {
         secgeomap m = openMap();
@@ -63,7 +63,7 @@ public class WmsKmlTest extends AppTest {
         return f;
     }
 
-    /** J24: pick a .kml in the file chooser, refresh shows its path, add draws it and fits the camera; a broken file gives the error toast. */
+    /** Pick a .kml in the file chooser, refresh shows its path, add draws it and fits the camera; a broken file gives the error toast. */
     @Test
     public void kmlImportDrawsPickedFile() throws Exception {
         File kml = write("parsel.kml", "<kml xmlns=\"http://www.opengis.net/kml/2.2\"><Document><name>p</name><Folder>"
