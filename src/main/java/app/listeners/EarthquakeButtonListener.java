@@ -55,7 +55,7 @@ public class EarthquakeButtonListener implements View.OnClickListener {
 					+ new DecimalFormat("##.####").format(secgeomap.longitude));
 		secgeomap.googleMap.addMarker(markerOptions).setIcon(BitmapDescriptorFactory.fromResource(R.drawable.dratador_marker_40_1));
 		// a step below one metre would never advance the loop
-		for(int i=0;(int)i<=100000 && mapActivity.latitudeBoxed>=1;i+=(int)mapActivity.latitudeBoxed){
+		for(int i=0;i<=100000 && mapActivity.latitudeBoxed>=1;i+=(int)mapActivity.latitudeBoxed){
 		CircleOptions fi=new CircleOptions();
 		 fi.center(new LatLng(secgeomap.latitude, secgeomap.longitude));
 		 fi.radius(i);

@@ -30,7 +30,7 @@ public class FileEntryAdapter extends ArrayAdapter {
     @Override
     public Object getItem(int position) {
         // The cast throws ClassCastException if an element is not a NamedEntry.
-        return (NamedEntry)this.entries.get(position);
+        return this.entries.get(position);
     }
 
     @Override
@@ -42,12 +42,12 @@ public class FileEntryAdapter extends ArrayAdapter {
             view = layoutInflater.inflate(this.layoutResourceId, (ViewGroup)null);
         }
 
-        NamedEntry entry = (NamedEntry)this.entries.get(position);
+        NamedEntry entry = this.entries.get(position);
         // A null entry leaves a recycled row showing the previous item's text.
         if (entry != null) {
-            TextView name = (TextView)view.findViewById(R.id.carpetas);
-            TextView code = (TextView)view.findViewById(R.id.archivos);
-            TextView contact = (TextView)view.findViewById(R.id.secgeopath);
+            TextView name = view.findViewById(R.id.carpetas);
+            TextView code = view.findViewById(R.id.archivos);
+            TextView contact = view.findViewById(R.id.secgeopath);
             // Each view is optional; if the layout lacks one of these ids, that field is skipped.
             if (name != null) {
                 name.setText(entry.name);

@@ -50,15 +50,15 @@ public class PointSaveListener implements View.OnClickListener {
         // This view is inflated without a parent and is attached to the dialog further down,
         // before the dialog is shown.
         View inflate = inflater.inflate(R.layout.secgeopro_veritabanikayit, null);
-        Button btnvtkayitsil = (Button) inflate.findViewById(R.id.btnvtkayitsil);
-        EditText etxtvtkayitsil = (EditText) inflate.findViewById(R.id.etxtvtkayitsil);
-        EditText etxtnoktaekle = (EditText) inflate.findViewById(R.id.etxtnoktaekle);
-        EditText etxtnoktaaciklamaekle = (EditText) inflate.findViewById(R.id.etxtnoktaaciklamaekle);
-        Spinner spinnerutm = (Spinner) inflate.findViewById(R.id.spinnerutm);
-        TextView txtnoktay1 = (TextView) inflate.findViewById(R.id.txtnoktay1);
-        TextView txtnoktax1 = (TextView) inflate.findViewById(R.id.txtnoktax1);
-        TextView txtviewutmgizli = (TextView) inflate.findViewById(R.id.txtviewutmgizli);
-        TextView txtviewmgrs1 = (TextView) inflate.findViewById(R.id.txtviewmgrs1);
+        Button btnvtkayitsil = inflate.findViewById(R.id.btnvtkayitsil);
+        EditText etxtvtkayitsil = inflate.findViewById(R.id.etxtvtkayitsil);
+        EditText etxtnoktaekle = inflate.findViewById(R.id.etxtnoktaekle);
+        EditText etxtnoktaaciklamaekle = inflate.findViewById(R.id.etxtnoktaaciklamaekle);
+        Spinner spinnerutm = inflate.findViewById(R.id.spinnerutm);
+        TextView txtnoktay1 = inflate.findViewById(R.id.txtnoktay1);
+        TextView txtnoktax1 = inflate.findViewById(R.id.txtnoktax1);
+        TextView txtviewutmgizli = inflate.findViewById(R.id.txtviewutmgizli);
+        TextView txtviewmgrs1 = inflate.findViewById(R.id.txtviewmgrs1);
         map.mgrsString = MgrsConverter.toMgrs(secgeomap.latitude, secgeomap.longitude);
         txtviewmgrs1.setText(map.mgrsString);
 

@@ -5,12 +5,7 @@ import android.net.Uri;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.ListView;
-import android.widget.RadioButton;
 import android.widget.Spinner;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -75,30 +70,30 @@ public class NavDrawerListener implements NavigationView.OnNavigationItemSelecte
                 // Each opening inflates a fresh view and replaces these activity fields. The click
                 // listeners below receive only the activity, so any view they need must be
                 // reachable through these fields before the dialog is shown.
-                mainActivity.northingInput2 = (EditText) dialogView.findViewById(R.id.etxtsolaltEnlem);
-                mainActivity.eastingInput2 = (EditText) dialogView.findViewById(R.id.etxtsolaltBoylam);
-                mainActivity.eastingDeg = (EditText) dialogView.findViewById(R.id.etxtsagustEnlem);
-                mainActivity.eastingInput3 = (EditText) dialogView.findViewById(R.id.etxtsagustBoylam);
-                mainActivity.inputField = (EditText) dialogView.findViewById(R.id.etxtgoruntu);
-                mainActivity.datumInput = (EditText) dialogView.findViewById(R.id.etxtkosekoordinatdosya);
-                mainActivity.mapButton = (Button) dialogView.findViewById(R.id.btngoruntu);
-                mainActivity.locateButton = (Button) dialogView.findViewById(R.id.btnkosekoordinat);
-                mainActivity.trackButton = (Button) dialogView.findViewById(R.id.btnreset);
-                mainActivity.measureButton = (Button) dialogView.findViewById(R.id.btnreset1);
-                mainActivity.historyList2 = (ListView) dialogView.findViewById(R.id.listviewkosekoordinat);
-                mainActivity.declinationLabel = (TextView) dialogView.findViewById(R.id.txtgizlikoordinat);
+                mainActivity.northingInput2 = dialogView.findViewById(R.id.etxtsolaltEnlem);
+                mainActivity.eastingInput2 = dialogView.findViewById(R.id.etxtsolaltBoylam);
+                mainActivity.eastingDeg = dialogView.findViewById(R.id.etxtsagustEnlem);
+                mainActivity.eastingInput3 = dialogView.findViewById(R.id.etxtsagustBoylam);
+                mainActivity.inputField = dialogView.findViewById(R.id.etxtgoruntu);
+                mainActivity.datumInput = dialogView.findViewById(R.id.etxtkosekoordinatdosya);
+                mainActivity.mapButton = dialogView.findViewById(R.id.btngoruntu);
+                mainActivity.locateButton = dialogView.findViewById(R.id.btnkosekoordinat);
+                mainActivity.trackButton = dialogView.findViewById(R.id.btnreset);
+                mainActivity.measureButton = dialogView.findViewById(R.id.btnreset1);
+                mainActivity.historyList2 = dialogView.findViewById(R.id.listviewkosekoordinat);
+                mainActivity.declinationLabel = dialogView.findViewById(R.id.txtgizlikoordinat);
                 // These radio buttons are static on secgeomap, so they are shared with the
                 // position-measurement dialog, which reassigns the same fields. The dialog opened
                 // last owns them. radioButton is not set here and keeps what the other dialog left.
-                secgeomap.gridRadio = (RadioButton) dialogView.findViewById(R.id.rdbtncografi);
-                secgeomap.hybridRadio = (RadioButton) dialogView.findViewById(R.id.rdbtnwgs84);
-                secgeomap.ed50DatumRadio = (RadioButton) dialogView.findViewById(R.id.rdbtned50);
-                secgeomap.radioButton2 = (RadioButton) dialogView.findViewById(R.id.rdbtn3itrf96);
-                secgeomap.indoorRadio = (RadioButton) dialogView.findViewById(R.id.rdbtn3ed50);
-                mainActivity.hemisphereRadio1 = (RadioButton) dialogView.findViewById(R.id.rdbtnkuzeyyarimkure);
-                mainActivity.hemisphereRadio2 = (RadioButton) dialogView.findViewById(R.id.rdbtnguneyyarimkure);
-                mainActivity.zoneInput = (EditText) dialogView.findViewById(R.id.etxtbolge);
-                mainActivity.altitudeInput = (EditText) dialogView.findViewById(R.id.etxtdom);
+                secgeomap.gridRadio = dialogView.findViewById(R.id.rdbtncografi);
+                secgeomap.hybridRadio = dialogView.findViewById(R.id.rdbtnwgs84);
+                secgeomap.ed50DatumRadio = dialogView.findViewById(R.id.rdbtned50);
+                secgeomap.radioButton2 = dialogView.findViewById(R.id.rdbtn3itrf96);
+                secgeomap.indoorRadio = dialogView.findViewById(R.id.rdbtn3ed50);
+                mainActivity.hemisphereRadio1 = dialogView.findViewById(R.id.rdbtnkuzeyyarimkure);
+                mainActivity.hemisphereRadio2 = dialogView.findViewById(R.id.rdbtnguneyyarimkure);
+                mainActivity.zoneInput = dialogView.findViewById(R.id.etxtbolge);
+                mainActivity.altitudeInput = dialogView.findViewById(R.id.etxtdom);
                 try {
                     if (mainActivity.northingInput2.getText().toString().trim().equals("")) {
                         mainActivity.northingInput2.setText("0");
@@ -152,20 +147,20 @@ public class NavDrawerListener implements NavigationView.OnNavigationItemSelecte
                 dialogBuilder.setIcon(R.drawable.ic_dratador_konum);
                 dialogBuilder.setTitle(R.string.konum_olcme);
                 View dialogView = mainActivity.getLayoutInflater().inflate(R.layout.secgeopro_konumolcme, null);
-                mainActivity.coordinateSearchField = (EditText) dialogView.findViewById(R.id.etxtnoktadi);
-                mainActivity.searchField = (EditText) dialogView.findViewById(R.id.etxtnoktadosyadi);
-                mainActivity.convertButton = (Button) dialogView.findViewById(R.id.btnnoktaeklegps);
-                mainActivity.clearButton = (Button) dialogView.findViewById(R.id.btndosyakaydetgps);
-                mainActivity.centerButton = (Button) dialogView.findViewById(R.id.btnpaylasgps);
-                mainActivity.resultList = (ListView) dialogView.findViewById(R.id.lvkoordinatlistesi);
+                mainActivity.coordinateSearchField = dialogView.findViewById(R.id.etxtnoktadi);
+                mainActivity.searchField = dialogView.findViewById(R.id.etxtnoktadosyadi);
+                mainActivity.convertButton = dialogView.findViewById(R.id.btnnoktaeklegps);
+                mainActivity.clearButton = dialogView.findViewById(R.id.btndosyakaydetgps);
+                mainActivity.centerButton = dialogView.findViewById(R.id.btnpaylasgps);
+                mainActivity.resultList = dialogView.findViewById(R.id.lvkoordinatlistesi);
                 // This dialog also assigns radioButton, which the image dialog leaves untouched, and
                 // overwrites the other five set by that dialog.
-                secgeomap.gridRadio = (RadioButton) dialogView.findViewById(R.id.rdbtncografi);
-                secgeomap.hybridRadio = (RadioButton) dialogView.findViewById(R.id.rdbtnwgs84);
-                secgeomap.radioButton = (RadioButton) dialogView.findViewById(R.id.rdbtnitrf96);
-                secgeomap.ed50DatumRadio = (RadioButton) dialogView.findViewById(R.id.rdbtned50);
-                secgeomap.radioButton2 = (RadioButton) dialogView.findViewById(R.id.rdbtn3itrf96);
-                secgeomap.indoorRadio = (RadioButton) dialogView.findViewById(R.id.rdbtn3ed50);
+                secgeomap.gridRadio = dialogView.findViewById(R.id.rdbtncografi);
+                secgeomap.hybridRadio = dialogView.findViewById(R.id.rdbtnwgs84);
+                secgeomap.radioButton = dialogView.findViewById(R.id.rdbtnitrf96);
+                secgeomap.ed50DatumRadio = dialogView.findViewById(R.id.rdbtned50);
+                secgeomap.radioButton2 = dialogView.findViewById(R.id.rdbtn3itrf96);
+                secgeomap.indoorRadio = dialogView.findViewById(R.id.rdbtn3ed50);
                 mainActivity.convertButton.setOnClickListener(new CoordinateAddListener(mainActivity));
                 mainActivity.clearButton.setOnClickListener(new SaveTextFileListener(mainActivity));
                 mainActivity.centerButton.setOnClickListener(new ShareTextFileListener(mainActivity));
@@ -180,13 +175,13 @@ public class NavDrawerListener implements NavigationView.OnNavigationItemSelecte
                 // The region spinners stay local and are not stored on the activity. After this
                 // method returns, they are reachable only through the view hierarchy and their own
                 // selection listeners.
-                Spinner spinner1 = (Spinner) dialogView.findViewById(R.id.spinnerEge);
-                Spinner spinner0 = (Spinner) dialogView.findViewById(R.id.spinnerMarmara);
-                Spinner spinner2 = (Spinner) dialogView.findViewById(R.id.spinnerAkdeniz);
-                Spinner spinner3 = (Spinner) dialogView.findViewById(R.id.spinnerKaradeniz);
-                Spinner spinner4 = (Spinner) dialogView.findViewById(R.id.spinnerIcanadolu);
-                Spinner spinner5 = (Spinner) dialogView.findViewById(R.id.spinnerGuneydoguanadolu);
-                Spinner spinner6 = (Spinner) dialogView.findViewById(R.id.spinnerDoguanadolu);
+                Spinner spinner1 = dialogView.findViewById(R.id.spinnerEge);
+                Spinner spinner0 = dialogView.findViewById(R.id.spinnerMarmara);
+                Spinner spinner2 = dialogView.findViewById(R.id.spinnerAkdeniz);
+                Spinner spinner3 = dialogView.findViewById(R.id.spinnerKaradeniz);
+                Spinner spinner4 = dialogView.findViewById(R.id.spinnerIcanadolu);
+                Spinner spinner5 = dialogView.findViewById(R.id.spinnerGuneydoguanadolu);
+                Spinner spinner6 = dialogView.findViewById(R.id.spinnerDoguanadolu);
                 spinner1.setOnItemSelectedListener(new EgeSpinnerListener(mainActivity));
                 spinner0.setOnItemSelectedListener(new MapSheetSelectListener(mainActivity));
                 spinner2.setOnItemSelectedListener(new AkdenizSpinnerListener(mainActivity));
@@ -201,15 +196,15 @@ public class NavDrawerListener implements NavigationView.OnNavigationItemSelecte
                 AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(mainActivity);
                 dialogBuilder.setTitle(R.string.tr_deprem);
                 View dialogView = mainActivity.getLayoutInflater().inflate(R.layout.secgeopro_afet, null);
-                mainActivity.calcButton = (Button) dialogView.findViewById(R.id.btndeprem);
-                mainActivity.resetButton = (Button) dialogView.findViewById(R.id.btnafetekle);
-                mainActivity.timeLabel = (TextView) dialogView.findViewById(R.id.txt_testbilgi);
-                mainActivity.historyList = (ListView) dialogView.findViewById(R.id.lv_afet);
-                mainActivity.latitudeEdit = (EditText) dialogView.findViewById(R.id.etxtafetenlem);
-                mainActivity.longitudeEdit = (EditText) dialogView.findViewById(R.id.etxtafetboylam);
-                mainActivity.depthEdit = (EditText) dialogView.findViewById(R.id.etxtafetderinlik);
-                mainActivity.magnitudeEdit = (EditText) dialogView.findViewById(R.id.etxtafetbuyukluk);
-                mainActivity.radiusEdit = (EditText) dialogView.findViewById(R.id.etxtafetyaricap);
+                mainActivity.calcButton = dialogView.findViewById(R.id.btndeprem);
+                mainActivity.resetButton = dialogView.findViewById(R.id.btnafetekle);
+                mainActivity.timeLabel = dialogView.findViewById(R.id.txt_testbilgi);
+                mainActivity.historyList = dialogView.findViewById(R.id.lv_afet);
+                mainActivity.latitudeEdit = dialogView.findViewById(R.id.etxtafetenlem);
+                mainActivity.longitudeEdit = dialogView.findViewById(R.id.etxtafetboylam);
+                mainActivity.depthEdit = dialogView.findViewById(R.id.etxtafetderinlik);
+                mainActivity.magnitudeEdit = dialogView.findViewById(R.id.etxtafetbuyukluk);
+                mainActivity.radiusEdit = dialogView.findViewById(R.id.etxtafetyaricap);
                 // ArrayAdapter keeps a reference to the activity's fileEntries list rather than a
                 // copy. Later changes to that list appear once the adapter is notified.
                 mainActivity.historyAdapter = new ArrayAdapter<>(mainActivity, android.R.layout.simple_list_item_1, mainActivity.fileEntries);
@@ -235,7 +230,7 @@ public class NavDrawerListener implements NavigationView.OnNavigationItemSelecte
             }
             // This runs after every item, including ids that no branch matches, and the method
             // always reports the item as handled.
-            DrawerLayout drawerLayout = (DrawerLayout) mainActivity.findViewById(R.id.draw_layout);
+            DrawerLayout drawerLayout = mainActivity.findViewById(R.id.draw_layout);
             drawerLayout.closeDrawer(GravityCompat.START);
             return true;
         }

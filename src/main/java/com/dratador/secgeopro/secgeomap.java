@@ -2292,9 +2292,9 @@ public static double orthometricHeight;
         View dialogView = guncelle.inflate(R.layout.secgeopro_kml, null);
         // These fields are reassigned on every call to point into the newly inflated dialog view.
         // Any earlier references to the previous dialog's widgets are replaced.
-        altitudeTextInput = (EditText) dialogView.findViewById(R.id.etxtkmldosya);
-        chooseKmlButton = (Button) dialogView.findViewById(R.id.btnkmlsec);
-        exportButton = (Button) dialogView.findViewById(R.id.btnkmlguncelle);
+        altitudeTextInput = dialogView.findViewById(R.id.etxtkmldosya);
+        chooseKmlButton = dialogView.findViewById(R.id.btnkmlsec);
+        exportButton = dialogView.findViewById(R.id.btnkmlguncelle);
 
         try {
             // The field is prefilled only when it is blank, so a value already in it is kept. The
@@ -2378,15 +2378,15 @@ public static double orthometricHeight;
         builder.setIcon(com.dratador.secgeopro.R.drawable.ic_alan);
         View view = getLayoutInflater().inflate(com.dratador.secgeopro.R.layout.secgeopro_mesafe_alan_hacim, null);
 
-        distanceButton = (Button) view.findViewById(com.dratador.secgeopro.R.id.btnviewmesafe);
-        clearButton2 = (Button) view.findViewById(com.dratador.secgeopro.R.id.btnviewalan);
-        searchButton = (Button) view.findViewById(com.dratador.secgeopro.R.id.btnviewhacim);
-        utmRadio = (RadioButton) view.findViewById(com.dratador.secgeopro.R.id.rdbtncografi);
-        mgrsRadio = (RadioButton) view.findViewById(com.dratador.secgeopro.R.id.rdbtnwgs84);
-        dmsRadio = (RadioButton) view.findViewById(com.dratador.secgeopro.R.id.rdbtnitrf96);
-        ddRadio = (RadioButton) view.findViewById(com.dratador.secgeopro.R.id.rdbtned50);
-        datumRadio = (RadioButton) view.findViewById(com.dratador.secgeopro.R.id.rdbtn3itrf96);
-        zoneAltRadio = (RadioButton) view.findViewById(com.dratador.secgeopro.R.id.rdbtn3ed50);
+        distanceButton = view.findViewById(com.dratador.secgeopro.R.id.btnviewmesafe);
+        clearButton2 = view.findViewById(com.dratador.secgeopro.R.id.btnviewalan);
+        searchButton = view.findViewById(com.dratador.secgeopro.R.id.btnviewhacim);
+        utmRadio = view.findViewById(com.dratador.secgeopro.R.id.rdbtncografi);
+        mgrsRadio = view.findViewById(com.dratador.secgeopro.R.id.rdbtnwgs84);
+        dmsRadio = view.findViewById(com.dratador.secgeopro.R.id.rdbtnitrf96);
+        ddRadio = view.findViewById(com.dratador.secgeopro.R.id.rdbtned50);
+        datumRadio = view.findViewById(com.dratador.secgeopro.R.id.rdbtn3itrf96);
+        zoneAltRadio = view.findViewById(com.dratador.secgeopro.R.id.rdbtn3ed50);
 
         // Distance mode. Each point adds a segment from the previous vertex and updates the
         // running total. Only the first checked radio in the chain takes effect. With none
@@ -2405,8 +2405,8 @@ public static double orthometricHeight;
                             // latitude and longitude are stored before the converter runs, since
                             // the converter takes no coordinate arguments. The views below read
                             // its results only after it returns.
-                            latitude = (double) point.latitude;
-                            longitude = (double) point.longitude;
+                            latitude = point.latitude;
+                            longitude = point.longitude;
                             // Called even though this branch shows latitude and longitude, so that
                             // the zone, band and central meridian shown beside them belong to this
                             // point.
@@ -2487,8 +2487,8 @@ public static double orthometricHeight;
                     googleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
                         @Override
                         public void onMapClick(LatLng point) {
-                            latitude = (double) point.latitude;
-                            longitude = (double) point.longitude;
+                            latitude = point.latitude;
+                            longitude = point.longitude;
                             // mgrsRadio uses the same converter as the geographic branch but shows
                             // easting2 and northing2 instead of degrees.
                             convertToUtm();
@@ -2561,8 +2561,8 @@ public static double orthometricHeight;
                     googleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
                         @Override
                         public void onMapClick(LatLng point) {
-                            latitude = (double) point.latitude;
-                            longitude = (double) point.longitude;
+                            latitude = point.latitude;
+                            longitude = point.longitude;
                             // dmsRadio branch: convertToUtmWgs84, labelled UTM6-ITRF96.
                             convertToUtmWgs84(secgeomap.this);
                             datumText.setText("UTM6-ITRF96");
@@ -2628,8 +2628,8 @@ public static double orthometricHeight;
                     googleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
                         @Override
                         public void onMapClick(LatLng point) {
-                            latitude = (double) point.latitude;
-                            longitude = (double) point.longitude;
+                            latitude = point.latitude;
+                            longitude = point.longitude;
                             // ddRadio branch: convertToUtmInternational, labelled UTM6-ED50.
                             convertToUtmInternational(secgeomap.this);
                             datumText.setText("UTM6-ED50");
@@ -2695,7 +2695,7 @@ public static double orthometricHeight;
                     googleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
                         @Override
                         public void onMapClick(LatLng point) {
-                            latitude = (double) point.latitude;
+                            latitude = point.latitude;
                             longitude = point.longitude;
                             // datumRadio branch: convertToTmWgs84, labelled TM3-ITRF96. bandView
                             // still shows utmZone and latitudeBand.
@@ -2763,7 +2763,7 @@ public static double orthometricHeight;
                     googleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
                         @Override
                         public void onMapClick(LatLng point) {
-                            latitude = (double) point.latitude;
+                            latitude = point.latitude;
                             longitude = point.longitude;
                             // zoneAltRadio branch: convertToTmInternational, labelled TM3-ED50.
                             convertToTmInternational(secgeomap.this);
@@ -2854,8 +2854,8 @@ public static double orthometricHeight;
 
                         @Override
                         public void onMapClick(LatLng point) {
-                            latitude = (double) point.latitude;
-                            longitude = (double) point.longitude;
+                            latitude = point.latitude;
+                            longitude = point.longitude;
                             // Called so the zone, band and central meridian shown next to the
                             // geographic coordinates belong to this point.
                             convertToUtm();
@@ -2943,8 +2943,8 @@ public static double orthometricHeight;
 
                         @Override
                         public void onMapClick(LatLng point) {
-                            latitude = (double) point.latitude;
-                            longitude = (double) point.longitude;
+                            latitude = point.latitude;
+                            longitude = point.longitude;
                             // mgrsRadio branch: same converter as the geographic branch, showing
                             // easting2 and northing2.
                             convertToUtm();
@@ -3024,8 +3024,8 @@ public static double orthometricHeight;
 
                         @Override
                         public void onMapClick(LatLng point) {
-                            latitude = (double) point.latitude;
-                            longitude = (double) point.longitude;
+                            latitude = point.latitude;
+                            longitude = point.longitude;
                             // dmsRadio branch: convertToUtmWgs84, labelled UTM6-ITRF96.
                             convertToUtmWgs84(secgeomap.this);
                             datumText.setText("UTM6-ITRF96");
@@ -3104,8 +3104,8 @@ public static double orthometricHeight;
 
                         @Override
                         public void onMapClick(LatLng point) {
-                            latitude = (double) point.latitude;
-                            longitude = (double) point.longitude;
+                            latitude = point.latitude;
+                            longitude = point.longitude;
                             // ddRadio branch: convertToUtmInternational, labelled UTM6-ED50.
                             convertToUtmInternational(secgeomap.this);
                             datumText.setText("UTM6-ED50");
@@ -3183,8 +3183,8 @@ public static double orthometricHeight;
 
                         @Override
                         public void onMapClick(LatLng point) {
-                            latitude = (double) point.latitude;
-                            longitude = (double) point.longitude;
+                            latitude = point.latitude;
+                            longitude = point.longitude;
                             // datumRadio branch: convertToTmWgs84, labelled TM3-ITRF96.
                             convertToTmWgs84(secgeomap.this);
                             datumText.setText("TM3-ITRF96");
@@ -3263,8 +3263,8 @@ public static double orthometricHeight;
 
                         @Override
                         public void onMapClick(LatLng point) {
-                            latitude = (double) point.latitude;
-                            longitude = (double) point.longitude;
+                            latitude = point.latitude;
+                            longitude = point.longitude;
                             // zoneAltRadio branch: convertToTmInternational, labelled TM3-ED50.
                             convertToTmInternational(secgeomap.this);
                             datumText.setText("TM3-ED50");
@@ -3358,14 +3358,14 @@ public static double orthometricHeight;
                     volumeBuilder.setTitle(com.dratador.secgeopro.R.string.btnhacim);
                     volumeBuilder.setIcon(com.dratador.secgeopro.R.drawable.ic_hacim);
                     View inflate1 = screen.getLayoutInflater().inflate(com.dratador.secgeopro.R.layout.secgeopro_hacimhesapla, null);
-                    screen.latInput = (EditText) inflate1.findViewById(com.dratador.secgeopro.R.id.etxtderinlik);
-                    screen.lonInput = (EditText) inflate1.findViewById(com.dratador.secgeopro.R.id.etxtalan);
-                    screen.altInput = (TextView) inflate1.findViewById(com.dratador.secgeopro.R.id.txthacim);
-                    screen.bearingInput = (TextView) inflate1.findViewById(com.dratador.secgeopro.R.id.txtton);
-                    screen.speedInput = (EditText) inflate1.findViewById(com.dratador.secgeopro.R.id.etxtozkutle);
-                    screen.helpButton = (Button) inflate1.findViewById(com.dratador.secgeopro.R.id.btnhacimhesapla);
-                    screen.kmRadio = (RadioButton) inflate1.findViewById(com.dratador.secgeopro.R.id.rbtnmetre);
-                    screen.milesRadio = (RadioButton) inflate1.findViewById(com.dratador.secgeopro.R.id.rbtnton);
+                    screen.latInput = inflate1.findViewById(com.dratador.secgeopro.R.id.etxtderinlik);
+                    screen.lonInput = inflate1.findViewById(com.dratador.secgeopro.R.id.etxtalan);
+                    screen.altInput = inflate1.findViewById(com.dratador.secgeopro.R.id.txthacim);
+                    screen.bearingInput = inflate1.findViewById(com.dratador.secgeopro.R.id.txtton);
+                    screen.speedInput = inflate1.findViewById(com.dratador.secgeopro.R.id.etxtozkutle);
+                    screen.helpButton = inflate1.findViewById(com.dratador.secgeopro.R.id.btnhacimhesapla);
+                    screen.kmRadio = inflate1.findViewById(com.dratador.secgeopro.R.id.rbtnmetre);
+                    screen.milesRadio = inflate1.findViewById(com.dratador.secgeopro.R.id.rbtnton);
                     // The measured area is the default input of the volume calculation.
                     screen.lonInput.setText(screen.gpsStatusLabel.getText().toString());
                     screen.helpButton.setOnClickListener(new AreaVolumeListener(screen));
@@ -3409,8 +3409,8 @@ public static double orthometricHeight;
         wmsBuilder.setTitle(com.dratador.secgeopro.R.string.dlg_add_wms);
         wmsBuilder.setIcon(com.dratador.secgeopro.R.drawable.ic_googlealtlik);
         View wmsView = getLayoutInflater().inflate(com.dratador.secgeopro.R.layout.secgeopro_wms, null);
-        EditText descriptionField = (EditText) wmsView.findViewById(com.dratador.secgeopro.R.id.etxtwmsaciklama);
-        Spinner linkSpinner = (Spinner) wmsView.findViewById(com.dratador.secgeopro.R.id.spinnerwmslink);
+        EditText descriptionField = wmsView.findViewById(com.dratador.secgeopro.R.id.etxtwmsaciklama);
+        Spinner linkSpinner = wmsView.findViewById(com.dratador.secgeopro.R.id.spinnerwmslink);
         linkSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
             @Override
@@ -3827,7 +3827,7 @@ public static double orthometricHeight;
     public void onBackPressed() {
         // The layout must contain R.id.draw_layout. A null result here would throw when
         // isDrawerOpen is called.
-        final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.draw_layout);
+        final DrawerLayout drawer = findViewById(R.id.draw_layout);
         // Back is consumed by the drawer branch when the drawer is open. super.onBackPressed()
         // runs only otherwise.
         if (drawer.isDrawerOpen(GravityCompat.START)) {

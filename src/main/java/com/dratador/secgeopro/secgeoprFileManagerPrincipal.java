@@ -25,10 +25,10 @@ public class secgeoprFileManagerPrincipal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.secgeopr_file_manager_principal);
         androidx.appcompat.app.ActionBar actionbar=getSupportActionBar();
-        cancelButton = (Button)findViewById(R.id.canceler);
-        searchButton = (ImageButton)findViewById(R.id.btnsearch);
-        contentEdit = (EditText)findViewById(R.id.contenidotxt);
-        fileNameView = (TextView)findViewById(R.id.dosyaad);
+        cancelButton = findViewById(R.id.canceler);
+        searchButton = findViewById(R.id.btnsearch);
+        contentEdit = findViewById(R.id.contenidotxt);
+        fileNameView = findViewById(R.id.dosyaad);
         searchButton.setOnClickListener(new OpenFileChooserListener(this));
         cancelButton.setOnClickListener(new IntentTextListener(this));
         // The starting intent must carry extras: "filec" fills the editor and "dizin" the file

@@ -20,7 +20,7 @@ public class secgeoproAcilis extends AppCompatActivity {
         setContentView(R.layout.secgeopro_acilis);
 
 
-        videoView = (VideoView) findViewById(R.id.secgeovideoView);
+        videoView = findViewById(R.id.secgeovideoView);
         Uri video = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.dratador_acilis22092019);
         videoView.setVideoURI(video);
         videoView.start();

@@ -12,7 +12,6 @@ import android.view.MenuItem;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -116,41 +115,41 @@ public class secgeoproAplikasyon extends AppCompatActivity implements OnMapReady
             }
         } catch (Exception ex){ ex.printStackTrace();}
 
-        eastingInput = (EditText) this.findViewById(R.id.etxtkoordinatdogu);
-        northingInput = (EditText) this.findViewById(R.id.etxtkoordinatkuzey);
-        altitudeInput = (EditText) this.findViewById(R.id.etxtyukseklik);
-        zoneInput = (EditText) this.findViewById(R.id.etxtzone);
-        domInput = (EditText) this.findViewById(R.id.etxtdom);
+        eastingInput = this.findViewById(R.id.etxtkoordinatdogu);
+        northingInput = this.findViewById(R.id.etxtkoordinatkuzey);
+        altitudeInput = this.findViewById(R.id.etxtyukseklik);
+        zoneInput = this.findViewById(R.id.etxtzone);
+        domInput = this.findViewById(R.id.etxtdom);
         // These views are kept in static fields of secgeomap, so they refer to the views of the
         // most recently created instance of this activity.
-        secgeomap.pointNameInput = (EditText) this.findViewById(R.id.etxtnoktadi);
-        secgeomap.pointFileNameInput = (EditText) this.findViewById(R.id.etxtnoktadosyadi);
+        secgeomap.pointNameInput = this.findViewById(R.id.etxtnoktadi);
+        secgeomap.pointFileNameInput = this.findViewById(R.id.etxtnoktadosyadi);
 
-        secgeomap.addPointButton = (Button) this.findViewById(R.id.btnnoktaekle);
-        secgeomap.saveFileButton = (Button) this.findViewById(R.id.btndosyakaydet);
-        secgeomap.shareButton = (Button) this.findViewById(R.id.btnpaylas);
-        loadTextButton = (Button) this.findViewById(R.id.btntextyukle);
-        searchTextButton = (Button) this.findViewById(R.id.btntextarama);
+        secgeomap.addPointButton = this.findViewById(R.id.btnnoktaekle);
+        secgeomap.saveFileButton = this.findViewById(R.id.btndosyakaydet);
+        secgeomap.shareButton = this.findViewById(R.id.btnpaylas);
+        loadTextButton = this.findViewById(R.id.btntextyukle);
+        searchTextButton = this.findViewById(R.id.btntextarama);
 
-        secgeomap.coordinateListView = (ListView) this.findViewById(R.id.lvaplkoordinatlistele);
+        secgeomap.coordinateListView = this.findViewById(R.id.lvaplkoordinatlistele);
 
-        secgeomap.gridRadio = (RadioButton) this.findViewById(R.id.rdbtncografi);
-        secgeomap.hybridRadio = (RadioButton) this.findViewById(R.id.rdbtnwgs84);
-        secgeomap.radioButton = (RadioButton) this.findViewById(R.id.rdbtnitrf96);
-        secgeomap.ed50DatumRadio = (RadioButton) this.findViewById(R.id.rdbtned50);
-        secgeomap.radioButton2 = (RadioButton) this.findViewById(R.id.rdbtn3itrf96);
-        secgeomap.indoorRadio = (RadioButton) this.findViewById(R.id.rdbtn3ed50);
-        northRadio = (RadioButton) this.findViewById(R.id.rdbtnkuzey);
-        southRadio = (RadioButton) this.findViewById(R.id.rdbtnguney);
+        secgeomap.gridRadio = this.findViewById(R.id.rdbtncografi);
+        secgeomap.hybridRadio = this.findViewById(R.id.rdbtnwgs84);
+        secgeomap.radioButton = this.findViewById(R.id.rdbtnitrf96);
+        secgeomap.ed50DatumRadio = this.findViewById(R.id.rdbtned50);
+        secgeomap.radioButton2 = this.findViewById(R.id.rdbtn3itrf96);
+        secgeomap.indoorRadio = this.findViewById(R.id.rdbtn3ed50);
+        northRadio = this.findViewById(R.id.rdbtnkuzey);
+        southRadio = this.findViewById(R.id.rdbtnguney);
 
-        geographicButton = (Button) this.findViewById(R.id.btncografi);
-        wgs84Button = (Button) this.findViewById(R.id.btnwgs84);
-        itrf96Button = (Button) this.findViewById(R.id.btnitrf96);
-        ed50Button = (Button) this.findViewById(R.id.btned50);
-        tm3Itrf96Button = (Button) this.findViewById(R.id.btn3itrf96);
-        tm3Ed50Button = (Button) this.findViewById(R.id.btn3ed50);
+        geographicButton = this.findViewById(R.id.btncografi);
+        wgs84Button = this.findViewById(R.id.btnwgs84);
+        itrf96Button = this.findViewById(R.id.btnitrf96);
+        ed50Button = this.findViewById(R.id.btned50);
+        tm3Itrf96Button = this.findViewById(R.id.btn3itrf96);
+        tm3Ed50Button = this.findViewById(R.id.btn3ed50);
 
-        hiddenCoordinateText= (TextView) this.findViewById(R.id.txtgizlikoordinat);
+        hiddenCoordinateText= this.findViewById(R.id.txtgizlikoordinat);
 
         SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.secgeopro_supportfragment);
         mapFragment.getMapAsync(this);
