@@ -61,7 +61,7 @@ public class CoordinateAddListener implements View.OnClickListener {
       secgeomap listOwner = this.activity;
       // A new adapter is built over the same pointItems list on every add and stored back on the
       // activity, so the list view always shows every point added so far.
-      listOwner.helpTextButton = new ArrayAdapter(listOwner, 17367043, listOwner.pointItems);
+      listOwner.helpTextButton = new ArrayAdapter(listOwner, android.R.layout.simple_list_item_1, listOwner.pointItems);
       secgeomap.resultList.setAdapter(this.activity.helpTextButton);
       this.activity.helpTextButton.notifyDataSetChanged();
       targetMap = secgeomap.googleMap;
@@ -82,7 +82,7 @@ public class CoordinateAddListener implements View.OnClickListener {
       marker.snippet(snippet.toString());
       targetMap.addMarker(marker).setIcon(BitmapDescriptorFactory.fromResource(R.drawable.dratador_marker_40_1));
       // A duration of 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(this.activity, "Nokta eklendi!", 0).show();
+      Toast.makeText(this.activity, "Nokta eklendi!", Toast.LENGTH_SHORT).show();
     }
 
     // UTM6-WGS84 mode. In every grid branch the conversion call comes before the first read of
@@ -113,7 +113,7 @@ public class CoordinateAddListener implements View.OnClickListener {
       record.append("\n");
       owner.pointItems.add(record.toString());
       owner = this.activity;
-      owner.helpTextButton = new ArrayAdapter(owner, 17367043, owner.pointItems);
+      owner.helpTextButton = new ArrayAdapter(owner, android.R.layout.simple_list_item_1, owner.pointItems);
       secgeomap.resultList.setAdapter(this.activity.helpTextButton);
       this.activity.helpTextButton.notifyDataSetChanged();
       targetMap = secgeomap.googleMap;
@@ -137,7 +137,7 @@ public class CoordinateAddListener implements View.OnClickListener {
       snippet.append((new DecimalFormat("##.##")).format(secgeomap.distanceKm));
       marker.snippet(snippet.toString());
       targetMap.addMarker(marker).setIcon(BitmapDescriptorFactory.fromResource(R.drawable.dratador_marker_40_1));
-      Toast.makeText(this.activity, "Nokta eklendi!", 0).show();
+      Toast.makeText(this.activity, "Nokta eklendi!", Toast.LENGTH_SHORT).show();
     }
 
     // UTM6-ITRF96 mode, converted through convertToUtmWgs84.
@@ -165,7 +165,7 @@ public class CoordinateAddListener implements View.OnClickListener {
       record.append("\n");
       owner.pointItems.add(record.toString());
       owner = this.activity;
-      owner.helpTextButton = new ArrayAdapter(owner, 17367043, owner.pointItems);
+      owner.helpTextButton = new ArrayAdapter(owner, android.R.layout.simple_list_item_1, owner.pointItems);
       secgeomap.resultList.setAdapter(this.activity.helpTextButton);
       this.activity.helpTextButton.notifyDataSetChanged();
       targetMap = secgeomap.googleMap;
@@ -187,7 +187,7 @@ public class CoordinateAddListener implements View.OnClickListener {
       snippet.append((new DecimalFormat("##.##")).format(secgeomap.distanceKm));
       marker.snippet(snippet.toString());
       targetMap.addMarker(marker).setIcon(BitmapDescriptorFactory.fromResource(R.drawable.dratador_marker_40_1));
-      Toast.makeText(this.activity, "Nokta eklendi!", 0).show();
+      Toast.makeText(this.activity, "Nokta eklendi!", Toast.LENGTH_SHORT).show();
     }
 
     // UTM6-ED50 mode, converted through convertToUtmInternational.
@@ -215,7 +215,7 @@ public class CoordinateAddListener implements View.OnClickListener {
       record.append("\n");
       owner.pointItems.add(record.toString());
       owner = this.activity;
-      owner.helpTextButton = new ArrayAdapter(owner, 17367043, owner.pointItems);
+      owner.helpTextButton = new ArrayAdapter(owner, android.R.layout.simple_list_item_1, owner.pointItems);
       secgeomap.resultList.setAdapter(this.activity.helpTextButton);
       this.activity.helpTextButton.notifyDataSetChanged();
       targetMap = secgeomap.googleMap;
@@ -237,7 +237,7 @@ public class CoordinateAddListener implements View.OnClickListener {
       snippet.append((new DecimalFormat("##.##")).format(secgeomap.distanceKm));
       marker.snippet(snippet.toString());
       targetMap.addMarker(marker).setIcon(BitmapDescriptorFactory.fromResource(R.drawable.dratador_marker_40_1));
-      Toast.makeText(this.activity, "Nokta eklendi!", 0).show();
+      Toast.makeText(this.activity, "Nokta eklendi!", Toast.LENGTH_SHORT).show();
     }
 
     // TM3-ITRF96 mode, converted through convertToTmWgs84. The zone and meridian are still read
@@ -266,7 +266,7 @@ public class CoordinateAddListener implements View.OnClickListener {
       record.append("\n");
       owner.pointItems.add(record.toString());
       owner = this.activity;
-      owner.helpTextButton = new ArrayAdapter(owner, 17367043, owner.pointItems);
+      owner.helpTextButton = new ArrayAdapter(owner, android.R.layout.simple_list_item_1, owner.pointItems);
       secgeomap.resultList.setAdapter(this.activity.helpTextButton);
       this.activity.helpTextButton.notifyDataSetChanged();
       targetMap = secgeomap.googleMap;
@@ -288,7 +288,7 @@ public class CoordinateAddListener implements View.OnClickListener {
       snippet.append((new DecimalFormat("##.##")).format(secgeomap.distanceKm));
       marker.snippet(snippet.toString());
       targetMap.addMarker(marker).setIcon(BitmapDescriptorFactory.fromResource(R.drawable.dratador_marker_40_1));
-      Toast.makeText(this.activity, "Nokta eklendi!", 0).show();
+      Toast.makeText(this.activity, "Nokta eklendi!", Toast.LENGTH_SHORT).show();
     }
 
     // TM3-ED50 mode, converted through convertToTmInternational.
@@ -316,7 +316,7 @@ public class CoordinateAddListener implements View.OnClickListener {
       record.append("\n");
       owner.pointItems.add(record.toString());
       owner = this.activity;
-      owner.helpTextButton = new ArrayAdapter(owner, 17367043, owner.pointItems);
+      owner.helpTextButton = new ArrayAdapter(owner, android.R.layout.simple_list_item_1, owner.pointItems);
       secgeomap.resultList.setAdapter(this.activity.helpTextButton);
       this.activity.helpTextButton.notifyDataSetChanged();
       targetMap = secgeomap.googleMap;

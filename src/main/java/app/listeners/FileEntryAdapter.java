@@ -38,7 +38,7 @@ public class FileEntryAdapter extends ArrayAdapter {
         // Recycled rows skip inflation. Inflating with a null parent ignores the row root's layout
         // parameters.
         if (view == null) {
-            LayoutInflater layoutInflater = (LayoutInflater)this.context.getSystemService("layout_inflater");
+            LayoutInflater layoutInflater = (LayoutInflater)this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = layoutInflater.inflate(this.layoutResourceId, (ViewGroup)null);
         }
 

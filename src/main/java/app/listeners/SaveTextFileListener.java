@@ -47,7 +47,7 @@ public class SaveTextFileListener implements View.OnClickListener {
       message.append(secgeomap.utmFormat);
       message.append(directory);
       message.append("\n dosyasına kaydedildi!");
-      Toast.makeText(owner, message.toString(), 0).show();
+      Toast.makeText(owner, message.toString(), Toast.LENGTH_SHORT).show();
     } catch (IOException e) {
       e.printStackTrace();
     }

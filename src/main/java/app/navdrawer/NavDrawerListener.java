@@ -123,7 +123,7 @@ public class NavDrawerListener implements NavigationView.OnNavigationItemSelecte
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
-                    Toast.makeText(mainActivity, R.string.gearth_goruntu, 0).show();
+                    Toast.makeText(mainActivity, R.string.gearth_goruntu, Toast.LENGTH_SHORT).show();
                 }
                 mainActivity.mapButton.setOnClickListener(new ChooserOpenClickListener(mainActivity));
                 mainActivity.locateButton.setOnClickListener(new ChooserRequestTwoClickListener(mainActivity));

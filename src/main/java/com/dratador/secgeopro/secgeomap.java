@@ -1173,7 +1173,7 @@ public static double orthometricHeight;
                 northing2 = northingValue + 1.0E7d;
             }
         } catch (Exception exception1) {
-            MathOutline.showError(exception1, secgeomap, R.string.datum_mesaj, 0);
+            MathOutline.showError(exception1, secgeomap, R.string.datum_mesaj, Toast.LENGTH_SHORT);
         }
     }
 
@@ -1266,7 +1266,7 @@ public static double orthometricHeight;
                 northing2 = northingValue + 1.0E7d;
             }
         } catch (Exception exception1) {
-            MathOutline.showError(exception1, secgeomap, R.string.datum_mesaj, 0);
+            MathOutline.showError(exception1, secgeomap, R.string.datum_mesaj, Toast.LENGTH_SHORT);
         }
     }
 
@@ -1367,7 +1367,7 @@ public static double orthometricHeight;
                 northing2 = northingValue + 1.0E7d;
             }
         } catch (Exception exception1) {
-            MathOutline.showError(exception1, secgeomap, R.string.datum_mesaj, 0);
+            MathOutline.showError(exception1, secgeomap, R.string.datum_mesaj, Toast.LENGTH_SHORT);
         }
     }
 
@@ -1461,7 +1461,7 @@ public static double orthometricHeight;
                 northing2 = northingValue + 1.0E7d;
             }
         } catch (Exception exception1) {
-            MathOutline.showError(exception1, secgeomap, R.string.datum_mesaj, 0);
+            MathOutline.showError(exception1, secgeomap, R.string.datum_mesaj, Toast.LENGTH_SHORT);
         }
     }
 
@@ -3464,7 +3464,7 @@ public static double orthometricHeight;
             // never been set.
             String type = types.getString("Google Haritalar", "2");
             if ("0".equals(type)) {
-                googleMap.setMapType(0);
+                googleMap.setMapType(GoogleMap.MAP_TYPE_NONE);
             } else if ("1".equals(type)){
                 // Uses the static latitude and longitude as they stand when onMapReady runs, which is
                 // 0.0,0.0 before any tap. If no app handles the intent, the outer catch swallows
@@ -3486,11 +3486,11 @@ public static double orthometricHeight;
                     Log.e("secgeomap", "Can't find style. Error: ", e);
                 }
             } else if ("3".equals(type)) {
-                googleMap.setMapType(2);
+                googleMap.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
             } else if ("4".equals(type)) {
-                googleMap.setMapType(4);
+                googleMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
             } else if ("5".equals(type)) {
-                googleMap.setMapType(3);
+                googleMap.setMapType(GoogleMap.MAP_TYPE_TERRAIN);
             }
 
             // "0" is the default, giving geographic degrees. Any value outside "0" to "7" installs

@@ -201,7 +201,7 @@ public class secgeoproAplikasyon extends AppCompatActivity implements OnMapReady
             // the map unchanged.
             String gmapc = sharedPreferences.getString("Google Haritalar", "2");
             if ("0".equals(gmapc)) {
-                this.googleMap.setMapType(0);
+                this.googleMap.setMapType(GoogleMap.MAP_TYPE_NONE);
             } else if ("1".equals(gmapc)) {
                 // "1" changes nothing on the map. It starts a street view activity for the point
                 // currently held in secgeomap instead.
@@ -221,11 +221,11 @@ public class secgeoproAplikasyon extends AppCompatActivity implements OnMapReady
                     Log.e("secgeomap", "Can't find style. Error: ", e);
                 }
             } else if ("3".equals(gmapc)) {
-                this.googleMap.setMapType(2);
+                this.googleMap.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
             } else if ("4".equals(gmapc)) {
-                this.googleMap.setMapType(4);
+                this.googleMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
             } else if ("5".equals(gmapc)) {
-                this.googleMap.setMapType(3);
+                this.googleMap.setMapType(GoogleMap.MAP_TYPE_TERRAIN);
             }
         } catch (Exception ex) {}
 
