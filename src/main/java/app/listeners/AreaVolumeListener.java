@@ -33,42 +33,42 @@ public class AreaVolumeListener implements View.OnClickListener
         try
         {
 
-            // The two branches are tested separately, so if both radios are checked, area and
-            // volume are both computed.
-            if ( map.kmRadio.isChecked() )
+            // The two branches are tested separately, so if both radios are checked, volume and
+            // mass are both computed.
+            if ( map.metreRadio.isChecked() )
             {
 
                 // Alan
 
-                map.sinLat = Double.parseDouble( map.lonInput.getText().toString() );
-                map.tanLat = Double.parseDouble( map.latInput.getText().toString() );
-                // Area is lonInput times latInput, e.g. 12.5 × 4 = 50, written to altInput.
-                map.cosLat = map.sinLat * map.tanLat;
+                map.area = Double.parseDouble( map.areaInput.getText().toString() );
+                map.depth = Double.parseDouble( map.depthInput.getText().toString() );
+                // The volume is areaInput times depthInput, e.g. 12.5 × 4 = 50, written to volumeText.
+                map.volume = map.area * map.depth;
 
                 // "##.##" keeps at most two decimals and drops trailing zeros: 50.0 shows as 50,
                 // 3.14159 as 3.14.
                 DecimalFormat decimalFormat4 = new DecimalFormat( "##.##" );
-                String formatted4 = decimalFormat4.format( map.cosLat );
-                map.altInput.setText( formatted4 );
+                String formatted4 = decimalFormat4.format( map.volume );
+                map.volumeText.setText( formatted4 );
 
             }
 
-            if ( map.milesRadio.isChecked() )
+            if ( map.tonneRadio.isChecked() )
             {
 
                 // Hacim
 
-                map.sinLat = Double.parseDouble( map.lonInput.getText().toString() );
-                map.tanLat = Double.parseDouble( map.latInput.getText().toString() );
-                map.sinLon = Double.parseDouble( map.speedInput.getText().toString() );
-                map.cosLon = map.sinLat * map.tanLat * map.sinLon;
-                // Volume is the product of three inputs divided by 1000, e.g. 10 × 5 × 2 = 100
+                map.area = Double.parseDouble( map.areaInput.getText().toString() );
+                map.depth = Double.parseDouble( map.depthInput.getText().toString() );
+                map.density = Double.parseDouble( map.densityInput.getText().toString() );
+                map.mass = map.area * map.depth * map.density;
+                // The mass is the product of the three inputs divided by 1000, e.g. 10 × 5 × 2 = 100
                 // gives 0.1.
-                map.cosLon = map.cosLon / 1000;
+                map.mass = map.mass / 1000;
 
                 DecimalFormat decimalFormat17 = new DecimalFormat( "##.##" );
-                String formatted17 = decimalFormat17.format( map.cosLon );
-                map.bearingInput.setText( formatted17 );
+                String formatted17 = decimalFormat17.format( map.mass );
+                map.massText.setText( formatted17 );
 
             }
 

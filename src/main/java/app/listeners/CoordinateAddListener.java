@@ -61,9 +61,9 @@ public class CoordinateAddListener implements View.OnClickListener {
       secgeomap listOwner = this.activity;
       // A new adapter is built over the same pointItems list on every add and stored back on the
       // activity, so the list view always shows every point added so far.
-      listOwner.helpTextButton = new ArrayAdapter(listOwner, android.R.layout.simple_list_item_1, listOwner.pointItems);
-      secgeomap.resultList.setAdapter(this.activity.helpTextButton);
-      this.activity.helpTextButton.notifyDataSetChanged();
+      listOwner.pointAdapter = new ArrayAdapter(listOwner, android.R.layout.simple_list_item_1, listOwner.pointItems);
+      secgeomap.resultList.setAdapter(this.activity.pointAdapter);
+      this.activity.pointAdapter.notifyDataSetChanged();
       targetMap = secgeomap.googleMap;
       marker = new MarkerOptions();
       marker.position(position);
@@ -113,9 +113,9 @@ public class CoordinateAddListener implements View.OnClickListener {
       record.append("\n");
       owner.pointItems.add(record.toString());
       owner = this.activity;
-      owner.helpTextButton = new ArrayAdapter(owner, android.R.layout.simple_list_item_1, owner.pointItems);
-      secgeomap.resultList.setAdapter(this.activity.helpTextButton);
-      this.activity.helpTextButton.notifyDataSetChanged();
+      owner.pointAdapter = new ArrayAdapter(owner, android.R.layout.simple_list_item_1, owner.pointItems);
+      secgeomap.resultList.setAdapter(this.activity.pointAdapter);
+      this.activity.pointAdapter.notifyDataSetChanged();
       targetMap = secgeomap.googleMap;
       marker = new MarkerOptions();
       marker.position(position);
@@ -165,9 +165,9 @@ public class CoordinateAddListener implements View.OnClickListener {
       record.append("\n");
       owner.pointItems.add(record.toString());
       owner = this.activity;
-      owner.helpTextButton = new ArrayAdapter(owner, android.R.layout.simple_list_item_1, owner.pointItems);
-      secgeomap.resultList.setAdapter(this.activity.helpTextButton);
-      this.activity.helpTextButton.notifyDataSetChanged();
+      owner.pointAdapter = new ArrayAdapter(owner, android.R.layout.simple_list_item_1, owner.pointItems);
+      secgeomap.resultList.setAdapter(this.activity.pointAdapter);
+      this.activity.pointAdapter.notifyDataSetChanged();
       targetMap = secgeomap.googleMap;
       marker = new MarkerOptions();
       marker.position(position);
@@ -215,9 +215,9 @@ public class CoordinateAddListener implements View.OnClickListener {
       record.append("\n");
       owner.pointItems.add(record.toString());
       owner = this.activity;
-      owner.helpTextButton = new ArrayAdapter(owner, android.R.layout.simple_list_item_1, owner.pointItems);
-      secgeomap.resultList.setAdapter(this.activity.helpTextButton);
-      this.activity.helpTextButton.notifyDataSetChanged();
+      owner.pointAdapter = new ArrayAdapter(owner, android.R.layout.simple_list_item_1, owner.pointItems);
+      secgeomap.resultList.setAdapter(this.activity.pointAdapter);
+      this.activity.pointAdapter.notifyDataSetChanged();
       targetMap = secgeomap.googleMap;
       marker = new MarkerOptions();
       marker.position(position);
@@ -266,9 +266,9 @@ public class CoordinateAddListener implements View.OnClickListener {
       record.append("\n");
       owner.pointItems.add(record.toString());
       owner = this.activity;
-      owner.helpTextButton = new ArrayAdapter(owner, android.R.layout.simple_list_item_1, owner.pointItems);
-      secgeomap.resultList.setAdapter(this.activity.helpTextButton);
-      this.activity.helpTextButton.notifyDataSetChanged();
+      owner.pointAdapter = new ArrayAdapter(owner, android.R.layout.simple_list_item_1, owner.pointItems);
+      secgeomap.resultList.setAdapter(this.activity.pointAdapter);
+      this.activity.pointAdapter.notifyDataSetChanged();
       targetMap = secgeomap.googleMap;
       marker = new MarkerOptions();
       marker.position(position);
@@ -316,9 +316,9 @@ public class CoordinateAddListener implements View.OnClickListener {
       record.append("\n");
       owner.pointItems.add(record.toString());
       owner = this.activity;
-      owner.helpTextButton = new ArrayAdapter(owner, android.R.layout.simple_list_item_1, owner.pointItems);
-      secgeomap.resultList.setAdapter(this.activity.helpTextButton);
-      this.activity.helpTextButton.notifyDataSetChanged();
+      owner.pointAdapter = new ArrayAdapter(owner, android.R.layout.simple_list_item_1, owner.pointItems);
+      secgeomap.resultList.setAdapter(this.activity.pointAdapter);
+      this.activity.pointAdapter.notifyDataSetChanged();
       targetMap = secgeomap.googleMap;
       marker = new MarkerOptions();
       marker.position(position);
