@@ -1100,7 +1100,7 @@ public final void toUtmZone6Wgs84() {
 
     // 0.5·ln((1 + x)/(1 − x)) is the inverse hyperbolic tangent of x. On the central meridian w66
     // is 0, so sin w66 = 0 and Ce = 0. Ce grows without bound as x nears ±1.
-    double Ce = Math.log((Math.sin(w66) * GeoMath.eccentricityTerm(secgeomap.latitude, Math.PI, 180.0) + 1.0) / (1.0 - Math.sin(w66) * GeoMath.eccentricityTerm(secgeomap.latitude, Math.PI, 180.0))) * 0.5;
+    double Ce = Math.log((Math.sin(w66) * GeoMath.cosOfDegrees(secgeomap.latitude, Math.PI, 180.0) + 1.0) / (1.0 - Math.sin(w66) * GeoMath.cosOfDegrees(secgeomap.latitude, Math.PI, 180.0))) * 0.5;
 
     // Y (doğu) hesabı
     double CE1 = Math.pow(Math.pow(cosEnlem, 2) * Math.pow(0.0820944379, 2) + 1.0, 0.5);

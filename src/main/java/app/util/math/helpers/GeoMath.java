@@ -11,7 +11,7 @@ public final class GeoMath {
     }
 
     /** cos(latDeg * pi / halfTurn): the cos of the latitude given in degrees (pi, 180). */
-    public static double eccentricityTerm(double latDeg, double pi, double halfTurn) {
+    public static double cosOfDegrees(double latDeg, double pi, double halfTurn) {
         return Math.cos(latDeg * pi / halfTurn);
     }
 
