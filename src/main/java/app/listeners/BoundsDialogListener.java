@@ -40,10 +40,10 @@ public class BoundsDialogListener implements DialogInterface.OnClickListener {
                 // map before anything can fail, so a later parse or bounds error leaves the
                 // earlier fields changed. Empty or non-numeric text throws NumberFormatException
                 // into the catch below.
-                map.inputEasting=Double.parseDouble(map.northingInput2.getText().toString());
-                map.inputNorthing=Double.parseDouble(map.eastingInput2.getText().toString());
-                map.easting=Double.parseDouble(map.eastingDeg.getText().toString());
-                map.altitude2=Double.parseDouble(map.eastingInput3.getText().toString());
+                map.inputEasting=Double.parseDouble(map.swLatitudeInput.getText().toString());
+                map.inputNorthing=Double.parseDouble(map.swLongitudeInput.getText().toString());
+                map.easting=Double.parseDouble(map.neLatitudeInput.getText().toString());
+                map.altitude2=Double.parseDouble(map.neLongitudeInput.getText().toString());
 
                 // LatLngBounds throws IllegalArgumentException when the south-west latitude is
                 // above the north-east latitude; that lands in the catch and shows the toast.
@@ -76,10 +76,10 @@ public class BoundsDialogListener implements DialogInterface.OnClickListener {
             {
                 // Same four corner fields as the grid branch, plus an integer zone. Text such as
                 // "35.0" fails Integer.parseInt.
-                map.inputEasting=Double.parseDouble(map.northingInput2.getText().toString());
-                map.inputNorthing=Double.parseDouble(map.eastingInput2.getText().toString());
-                map.easting=Double.parseDouble(map.eastingDeg.getText().toString());
-                map.altitude2=Double.parseDouble(map.eastingInput3.getText().toString());
+                map.inputEasting=Double.parseDouble(map.swLatitudeInput.getText().toString());
+                map.inputNorthing=Double.parseDouble(map.swLongitudeInput.getText().toString());
+                map.easting=Double.parseDouble(map.neLatitudeInput.getText().toString());
+                map.altitude2=Double.parseDouble(map.neLongitudeInput.getText().toString());
                 map.utmZone=Integer.parseInt(map.zoneInput.getText().toString());
                 // The bounds below read latitudeResult, longitudeResult, distance and longitude2.
                 // This call must therefore run after all five fields are parsed and must set those
@@ -109,10 +109,10 @@ public class BoundsDialogListener implements DialogInterface.OnClickListener {
             //Bounderland...
             try
             {
-                map.inputEasting=Double.parseDouble(map.northingInput2.getText().toString());
-                map.inputNorthing=Double.parseDouble(map.eastingInput2.getText().toString());
-                map.easting=Double.parseDouble(map.eastingDeg.getText().toString());
-                map.altitude2=Double.parseDouble(map.eastingInput3.getText().toString());
+                map.inputEasting=Double.parseDouble(map.swLatitudeInput.getText().toString());
+                map.inputNorthing=Double.parseDouble(map.swLongitudeInput.getText().toString());
+                map.easting=Double.parseDouble(map.neLatitudeInput.getText().toString());
+                map.altitude2=Double.parseDouble(map.neLongitudeInput.getText().toString());
                 map.utmZone=Integer.parseInt(map.zoneInput.getText().toString());
                 // Same order rule as the hybrid branch: utmToLatLon must fill latitudeResult,
                 // longitudeResult, distance and longitude2 before the bounds are built.
@@ -141,10 +141,10 @@ public class BoundsDialogListener implements DialogInterface.OnClickListener {
             //Bounderland...
             try
             {
-                map.inputEasting=Double.parseDouble(map.northingInput2.getText().toString());
-                map.inputNorthing=Double.parseDouble(map.eastingInput2.getText().toString());
-                map.easting=Double.parseDouble(map.eastingDeg.getText().toString());
-                map.altitude2=Double.parseDouble(map.eastingInput3.getText().toString());
+                map.inputEasting=Double.parseDouble(map.swLatitudeInput.getText().toString());
+                map.inputNorthing=Double.parseDouble(map.swLongitudeInput.getText().toString());
+                map.easting=Double.parseDouble(map.neLatitudeInput.getText().toString());
+                map.altitude2=Double.parseDouble(map.neLongitudeInput.getText().toString());
                 // This branch parses altitudeInput as an integer into centralMeridian2 instead of
                 // a zone; a decimal value throws.
                 map.centralMeridian2=Integer.parseInt(map.altitudeInput.getText().toString());
@@ -173,10 +173,10 @@ public class BoundsDialogListener implements DialogInterface.OnClickListener {
             //Bounderland...
             try
             {
-                map.inputEasting=Double.parseDouble(map.northingInput2.getText().toString());
-                map.inputNorthing=Double.parseDouble(map.eastingInput2.getText().toString());
-                map.easting=Double.parseDouble(map.eastingDeg.getText().toString());
-                map.altitude2=Double.parseDouble(map.eastingInput3.getText().toString());
+                map.inputEasting=Double.parseDouble(map.swLatitudeInput.getText().toString());
+                map.inputNorthing=Double.parseDouble(map.swLongitudeInput.getText().toString());
+                map.easting=Double.parseDouble(map.neLatitudeInput.getText().toString());
+                map.altitude2=Double.parseDouble(map.neLongitudeInput.getText().toString());
                 map.centralMeridian2=Integer.parseInt(map.altitudeInput.getText().toString());
                 // utmToGeographic must set the four result fields read below, and it runs only
                 // after centralMeridian2 is parsed.

@@ -25,13 +25,13 @@ public class KoseItemClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> adapter, View v, int position, long id) {
         try {
             String line = String.valueOf(adapter.getItemAtPosition(position));
-            map.declinationLabel.setText(line);
+            map.cornerLineLabel.setText(line);
             String[] corners = line.trim().split("[;,\\s]+");
             // South-west latitude and longitude, then north-east latitude and longitude
-            map.northingInput2.setText(corners[0]);
-            map.eastingInput2.setText(corners[1]);
-            map.eastingDeg.setText(corners[2]);
-            map.eastingInput3.setText(corners[3]);
+            map.swLatitudeInput.setText(corners[0]);
+            map.swLongitudeInput.setText(corners[1]);
+            map.neLatitudeInput.setText(corners[2]);
+            map.neLongitudeInput.setText(corners[3]);
         } catch (Exception e) {
             // A line with fewer than four values
             e.printStackTrace();

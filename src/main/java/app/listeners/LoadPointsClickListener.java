@@ -24,7 +24,7 @@ public class LoadPointsClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The label is set before reading, so it shows the path even when loading fails.
-        this.mapActivity.datumInput.setText(secgeoproFileChooser.folderLabel);
+        this.mapActivity.cornerFileInput.setText(secgeoproFileChooser.folderLabel);
         try {
             // Load a file from local disk
             FileInputStream fis = new FileInputStream(secgeoproFileChooser.folderLabel);
@@ -39,7 +39,7 @@ public class LoadPointsClickListener implements View.OnClickListener {
             bufferedReader3.close();
             // A new adapter is built over the same list on every load.
             this.mapActivity.logAdapter = new ArrayAdapter(mapActivity, android.R.layout.simple_list_item_1, mapActivity.savedEntries);
-            this.mapActivity.historyList2.setAdapter(mapActivity.logAdapter);
+            this.mapActivity.cornerList.setAdapter(mapActivity.logAdapter);
             this.mapActivity.logAdapter.notifyDataSetChanged();
         } catch (FileNotFoundException e1) {
             e1.printStackTrace();

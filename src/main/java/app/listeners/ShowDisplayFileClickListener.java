@@ -20,7 +20,7 @@ public class ShowDisplayFileClickListener implements View.OnClickListener {
         try {
             // No file is opened here; the chooser's static path is only shown, so the toast
             // appears only if setText throws.
-            this.mapActivity.inputField.setText(secgeoproFileChooser.sdcardPath);
+            this.mapActivity.imageFileInput.setText(secgeoproFileChooser.sdcardPath);
         } catch (Exception e) {
             e.printStackTrace();
             Toast.makeText(this.mapActivity, "Görüntü dosyanızı kontrol ediniz!", Toast.LENGTH_SHORT).show();

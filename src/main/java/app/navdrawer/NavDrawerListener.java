@@ -70,18 +70,18 @@ public class NavDrawerListener implements NavigationView.OnNavigationItemSelecte
                 // Each opening inflates a fresh view and replaces these activity fields. The click
                 // listeners below receive only the activity, so any view they need must be
                 // reachable through these fields before the dialog is shown.
-                mainActivity.northingInput2 = dialogView.findViewById(R.id.etxtsolaltEnlem);
-                mainActivity.eastingInput2 = dialogView.findViewById(R.id.etxtsolaltBoylam);
-                mainActivity.eastingDeg = dialogView.findViewById(R.id.etxtsagustEnlem);
-                mainActivity.eastingInput3 = dialogView.findViewById(R.id.etxtsagustBoylam);
-                mainActivity.inputField = dialogView.findViewById(R.id.etxtgoruntu);
-                mainActivity.datumInput = dialogView.findViewById(R.id.etxtkosekoordinatdosya);
-                mainActivity.mapButton = dialogView.findViewById(R.id.btngoruntu);
-                mainActivity.locateButton = dialogView.findViewById(R.id.btnkosekoordinat);
-                mainActivity.trackButton = dialogView.findViewById(R.id.btnreset);
-                mainActivity.measureButton = dialogView.findViewById(R.id.btnreset1);
-                mainActivity.historyList2 = dialogView.findViewById(R.id.listviewkosekoordinat);
-                mainActivity.declinationLabel = dialogView.findViewById(R.id.txtgizlikoordinat);
+                mainActivity.swLatitudeInput = dialogView.findViewById(R.id.etxtsolaltEnlem);
+                mainActivity.swLongitudeInput = dialogView.findViewById(R.id.etxtsolaltBoylam);
+                mainActivity.neLatitudeInput = dialogView.findViewById(R.id.etxtsagustEnlem);
+                mainActivity.neLongitudeInput = dialogView.findViewById(R.id.etxtsagustBoylam);
+                mainActivity.imageFileInput = dialogView.findViewById(R.id.etxtgoruntu);
+                mainActivity.cornerFileInput = dialogView.findViewById(R.id.etxtkosekoordinatdosya);
+                mainActivity.chooseImageButton = dialogView.findViewById(R.id.btngoruntu);
+                mainActivity.chooseCornerFileButton = dialogView.findViewById(R.id.btnkosekoordinat);
+                mainActivity.loadCornerFileButton = dialogView.findViewById(R.id.btnreset);
+                mainActivity.showImageFileButton = dialogView.findViewById(R.id.btnreset1);
+                mainActivity.cornerList = dialogView.findViewById(R.id.listviewkosekoordinat);
+                mainActivity.cornerLineLabel = dialogView.findViewById(R.id.txtgizlikoordinat);
                 // These radio buttons are static on secgeomap, so they are shared with the
                 // position-measurement dialog, which reassigns the same fields. The dialog opened
                 // last owns them. radioButton is not set here and keeps what the other dialog left.
@@ -95,17 +95,17 @@ public class NavDrawerListener implements NavigationView.OnNavigationItemSelecte
                 mainActivity.zoneInput = dialogView.findViewById(R.id.etxtbolge);
                 mainActivity.altitudeInput = dialogView.findViewById(R.id.etxtdom);
                 try {
-                    if (mainActivity.northingInput2.getText().toString().trim().equals("")) {
-                        mainActivity.northingInput2.setText("0");
+                    if (mainActivity.swLatitudeInput.getText().toString().trim().equals("")) {
+                        mainActivity.swLatitudeInput.setText("0");
                     }
-                    if (mainActivity.eastingInput2.getText().toString().trim().equals("")) {
-                        mainActivity.eastingInput2.setText("0");
+                    if (mainActivity.swLongitudeInput.getText().toString().trim().equals("")) {
+                        mainActivity.swLongitudeInput.setText("0");
                     }
-                    if (mainActivity.eastingDeg.getText().toString().trim().equals("")) {
-                        mainActivity.eastingDeg.setText("0");
+                    if (mainActivity.neLatitudeInput.getText().toString().trim().equals("")) {
+                        mainActivity.neLatitudeInput.setText("0");
                     }
-                    if (mainActivity.eastingInput3.getText().toString().trim().equals("")) {
-                        mainActivity.eastingInput3.setText("0");
+                    if (mainActivity.neLongitudeInput.getText().toString().trim().equals("")) {
+                        mainActivity.neLongitudeInput.setText("0");
                     }
                     if (mainActivity.zoneInput.getText().toString().trim().equals("")) {
                         mainActivity.zoneInput.setText("-");
@@ -115,21 +115,21 @@ public class NavDrawerListener implements NavigationView.OnNavigationItemSelecte
                     }
                     // A freshly inflated field with empty text falls back to the file chooser's
                     // stored path, and the next check does the same with its stored name.
-                    if (mainActivity.inputField.getText().toString().trim().equals("")) {
-                        mainActivity.inputField.setText(secgeoproFileChooser.sdcardPath);
+                    if (mainActivity.imageFileInput.getText().toString().trim().equals("")) {
+                        mainActivity.imageFileInput.setText(secgeoproFileChooser.sdcardPath);
                     }
-                    if (mainActivity.datumInput.getText().toString().trim().equals("")) {
-                        mainActivity.datumInput.setText(secgeoproFileChooser.folderLabel);
+                    if (mainActivity.cornerFileInput.getText().toString().trim().equals("")) {
+                        mainActivity.cornerFileInput.setText(secgeoproFileChooser.folderLabel);
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
                     Toast.makeText(mainActivity, R.string.gearth_goruntu, Toast.LENGTH_SHORT).show();
                 }
-                mainActivity.mapButton.setOnClickListener(new ChooserOpenClickListener(mainActivity));
-                mainActivity.locateButton.setOnClickListener(new ChooserRequestTwoClickListener(mainActivity));
-                mainActivity.trackButton.setOnClickListener(new LoadPointsClickListener(mainActivity));
-                mainActivity.measureButton.setOnClickListener(new ShowDisplayFileClickListener(mainActivity));
-                mainActivity.historyList2.setOnItemClickListener(new KoseItemClickListener(mainActivity));
+                mainActivity.chooseImageButton.setOnClickListener(new ChooserOpenClickListener(mainActivity));
+                mainActivity.chooseCornerFileButton.setOnClickListener(new ChooserRequestTwoClickListener(mainActivity));
+                mainActivity.loadCornerFileButton.setOnClickListener(new LoadPointsClickListener(mainActivity));
+                mainActivity.showImageFileButton.setOnClickListener(new ShowDisplayFileClickListener(mainActivity));
+                mainActivity.cornerList.setOnItemClickListener(new KoseItemClickListener(mainActivity));
                 dialogBuilder.setView(dialogView);
                 dialogBuilder.setPositiveButton(R.string.gearth_goruntu_ekle, new BoundsDialogListener(mainActivity));
                 dialogBuilder.setNegativeButton(R.string.gearth_goruntu_kapat, new DialogCancelListener(mainActivity));

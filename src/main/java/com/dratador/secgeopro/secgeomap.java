@@ -287,7 +287,7 @@ public class secgeomap extends AppCompatActivity implements OnMapReadyCallback, 
     public double gridConvergence;
     public EditText sourceXInput;
     public Double distanceBoxed;
-    public Button locateButton;
+    public Button chooseCornerFileButton;
     public EditText sourceYInput;
     public FloatingActionButton compassFab;
     public Button mapTypeButton;
@@ -452,7 +452,7 @@ public class secgeomap extends AppCompatActivity implements OnMapReadyCallback, 
     public static double northing1;
     public static double altitude3;
     public static double meridianArc1;
-    public EditText eastingInput3;
+    public EditText neLongitudeInput;
     public MarkerOptions locationProvider2;
     public String regionName;
     public static BitmapDescriptor mapLayer;
@@ -461,9 +461,9 @@ public class secgeomap extends AppCompatActivity implements OnMapReadyCallback, 
     public static double geoidUndulation;
     public static int zoneCentralMeridian;
 
-    public ListView historyList2;
+    public ListView cornerList;
     public Button clearButton2;
-    public EditText eastingDeg;
+    public EditText neLatitudeInput;
     public static RadioButton hemisphereRadio1;
 
     //GEOCODER GEOCODER GEOCODER GEOCODER GEOCODER
@@ -480,7 +480,7 @@ public class secgeomap extends AppCompatActivity implements OnMapReadyCallback, 
     public static double meanRadius;
     public static double altitude;
     public Button chooseKmlButton;
-    public EditText inputField;
+    public EditText imageFileInput;
     public EditText altitudeTextInput;
 
 
@@ -544,7 +544,7 @@ public class secgeomap extends AppCompatActivity implements OnMapReadyCallback, 
     public String lastText;
     public ImageView gridImage;
     public static double longitudeOffset;
-    public EditText northingInput2;
+    public EditText swLatitudeInput;
     public static double savedValue;
     public String extraText;
     public static RadioButton current;
@@ -585,13 +585,13 @@ public static double orthometricHeight;
     public double density;
     public double mass;
     public EditText altitudeInput;
-    public EditText eastingInput2;
-    public EditText datumInput;
-    public Button mapButton;
-    public Button trackButton;
-    public Button measureButton;
+    public EditText swLongitudeInput;
+    public EditText cornerFileInput;
+    public Button chooseImageButton;
+    public Button loadCornerFileButton;
+    public Button showImageFileButton;
     public Button calcButton;
-    public TextView declinationLabel;
+    public TextView cornerLineLabel;
     public EditText notesInput;
     public double altitudeValue;
     public String datumText2;
