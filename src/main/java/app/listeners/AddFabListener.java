@@ -27,9 +27,9 @@ public class AddFabListener implements View.OnClickListener
         if ( map.toggled )
         {
             // Close: fab_close on both sub-FABs, rotate_anticlockwise on the main one
-            map.compassFab.startAnimation( map.compassAnimation );
-            map.bufferFab.startAnimation( map.compassAnimation );
-            map.addFab.startAnimation( map.rotateAnim );
+            map.compassFab.startAnimation( map.fabHideAnim );
+            map.bufferFab.startAnimation( map.fabHideAnim );
+            map.addFab.startAnimation( map.rotateAnticlockwiseAnim );
             map.compassFab.setVisibility( View.INVISIBLE );
             map.bufferFab.setVisibility( View.INVISIBLE );
             map.compassFab.setClickable( false );
@@ -43,7 +43,7 @@ public class AddFabListener implements View.OnClickListener
             map.bufferFab.setVisibility( View.VISIBLE );
             map.compassFab.startAnimation( map.fabOpenAnim );
             map.bufferFab.startAnimation( map.fabOpenAnim );
-            map.addFab.startAnimation( map.fadeAnim );
+            map.addFab.startAnimation( map.rotateClockwiseAnim );
             map.compassFab.setClickable( true );
             map.bufferFab.setClickable( true );
             map.toggled = true;

@@ -30,7 +30,7 @@ public class BoundsDialogListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int id) {
         //Seçilere Gore Aktarim
-        if(map.gridRadio.isChecked())
+        if(map.geographicSystemRadio.isChecked())
         {
             //Bounderland...
             try
@@ -69,7 +69,7 @@ public class BoundsDialogListener implements DialogInterface.OnClickListener {
             }
             //Bounderland bitti.
         }
-        if(map.hybridRadio.isChecked())
+        if(map.utm6Wgs84Radio.isChecked())
         {
             //Bounderland...
             try
@@ -81,20 +81,20 @@ public class BoundsDialogListener implements DialogInterface.OnClickListener {
                 map.easting=Double.parseDouble(map.neLatitudeInput.getText().toString());
                 map.altitude2=Double.parseDouble(map.neLongitudeInput.getText().toString());
                 map.utmZone=Integer.parseInt(map.zoneInput.getText().toString());
-                // The bounds below read latitudeResult, longitudeResult, distance and longitude2.
+                // The bounds below read latitudeResult, longitudeResult, neLatitudeResult and longitude2.
                 // This call must therefore run after all five fields are parsed and must set those
                 // four results.
                 secgeomap.convertUtmToLatLng(map);
 
                 LatLngBounds YUNANISTAN = new LatLngBounds(
                         new LatLng(map.latitudeResult, map.longitudeResult), // SW bounds
-                        new LatLng(map.distance, map.longitude2)  // NE bounds
+                        new LatLng(map.neLatitudeResult, map.longitude2)  // NE bounds
                 );
                 GroundOverlayOptions groundOverlayOptions = new GroundOverlayOptions();
                 groundOverlayOptions.image(BitmapDescriptorFactory.fromPath(secgeoproFileChooser.sdcardPath));
                 groundOverlayOptions.positionFromBounds(YUNANISTAN);
 
-                map.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng((map.latitudeResult + map.distance)/2,(map.longitudeResult + map.longitude2)/2),17));
+                map.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng((map.latitudeResult + map.neLatitudeResult)/2,(map.longitudeResult + map.longitude2)/2),17));
                 map.googleMap.addGroundOverlay(groundOverlayOptions);
             }
             catch (Exception e)
@@ -115,18 +115,18 @@ public class BoundsDialogListener implements DialogInterface.OnClickListener {
                 map.altitude2=Double.parseDouble(map.neLongitudeInput.getText().toString());
                 map.utmZone=Integer.parseInt(map.zoneInput.getText().toString());
                 // Same order rule as the hybrid branch: utmToLatLon must fill latitudeResult,
-                // longitudeResult, distance and longitude2 before the bounds are built.
+                // longitudeResult, neLatitudeResult and longitude2 before the bounds are built.
                 secgeomap.utmToLatLon(map);
 
                 LatLngBounds YUNANISTAN = new LatLngBounds(
                         new LatLng(map.latitudeResult, map.longitudeResult), // SW bounds
-                        new LatLng(map.distance, map.longitude2)  // NE bounds
+                        new LatLng(map.neLatitudeResult, map.longitude2)  // NE bounds
                 );
                 GroundOverlayOptions groundOverlayOptions = new GroundOverlayOptions();
                 groundOverlayOptions.image(BitmapDescriptorFactory.fromPath(secgeoproFileChooser.sdcardPath));
                 groundOverlayOptions.positionFromBounds(YUNANISTAN);
 
-                map.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng((map.latitudeResult + map.distance)/2,(map.longitudeResult + map.longitude2)/2),17));
+                map.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng((map.latitudeResult + map.neLatitudeResult)/2,(map.longitudeResult + map.longitude2)/2),17));
                 map.googleMap.addGroundOverlay(groundOverlayOptions);
             }
             catch (Exception e)
@@ -136,7 +136,7 @@ public class BoundsDialogListener implements DialogInterface.OnClickListener {
             }
             //Bounderland bitti.
         }
-        if(map.indoorRadio.isChecked())
+        if(map.tm3Ed50Radio.isChecked())
         {
             //Bounderland...
             try
@@ -145,20 +145,20 @@ public class BoundsDialogListener implements DialogInterface.OnClickListener {
                 map.inputNorthing=Double.parseDouble(map.swLongitudeInput.getText().toString());
                 map.easting=Double.parseDouble(map.neLatitudeInput.getText().toString());
                 map.altitude2=Double.parseDouble(map.neLongitudeInput.getText().toString());
-                // This branch parses altitudeInput as an integer into centralMeridian2 instead of
+                // This branch parses centralMeridianInput as an integer into centralMeridian2 instead of
                 // a zone; a decimal value throws.
-                map.centralMeridian2=Integer.parseInt(map.altitudeInput.getText().toString());
+                map.centralMeridian2=Integer.parseInt(map.centralMeridianInput.getText().toString());
                 secgeomap.convertToLatLon(map);
 
                 LatLngBounds YUNANISTAN = new LatLngBounds(
                         new LatLng(map.latitudeResult, map.longitudeResult), // SW bounds
-                        new LatLng(map.distance, map.longitude2)  // NE bounds
+                        new LatLng(map.neLatitudeResult, map.longitude2)  // NE bounds
                 );
                 GroundOverlayOptions groundOverlayOptions = new GroundOverlayOptions();
                 groundOverlayOptions.image(BitmapDescriptorFactory.fromPath(secgeoproFileChooser.sdcardPath));
                 groundOverlayOptions.positionFromBounds(YUNANISTAN);
 
-                map.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng((map.latitudeResult + map.distance)/2,(map.longitudeResult + map.longitude2)/2),17));
+                map.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng((map.latitudeResult + map.neLatitudeResult)/2,(map.longitudeResult + map.longitude2)/2),17));
                 map.googleMap.addGroundOverlay(groundOverlayOptions);
             }
             catch (Exception e)
@@ -168,7 +168,7 @@ public class BoundsDialogListener implements DialogInterface.OnClickListener {
             }
             //Bounderland bitti.
         }
-        if(map.radioButton2.isChecked())
+        if(map.tm3Itrf96Radio.isChecked())
         {
             //Bounderland...
             try
@@ -177,20 +177,20 @@ public class BoundsDialogListener implements DialogInterface.OnClickListener {
                 map.inputNorthing=Double.parseDouble(map.swLongitudeInput.getText().toString());
                 map.easting=Double.parseDouble(map.neLatitudeInput.getText().toString());
                 map.altitude2=Double.parseDouble(map.neLongitudeInput.getText().toString());
-                map.centralMeridian2=Integer.parseInt(map.altitudeInput.getText().toString());
+                map.centralMeridian2=Integer.parseInt(map.centralMeridianInput.getText().toString());
                 // utmToGeographic must set the four result fields read below, and it runs only
                 // after centralMeridian2 is parsed.
                 secgeomap.utmToGeographic(map);
 
                 LatLngBounds YUNANISTAN = new LatLngBounds(
                         new LatLng(map.latitudeResult, map.longitudeResult), // SW bounds
-                        new LatLng(map.distance, map.longitude2)  // NE bounds
+                        new LatLng(map.neLatitudeResult, map.longitude2)  // NE bounds
                 );
                 GroundOverlayOptions groundOverlayOptions = new GroundOverlayOptions();
                 groundOverlayOptions.image(BitmapDescriptorFactory.fromPath(secgeoproFileChooser.sdcardPath));
                 groundOverlayOptions.positionFromBounds(YUNANISTAN);
 
-                map.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng((map.latitudeResult + map.distance)/2,(map.longitudeResult + map.longitude2)/2),17));
+                map.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng((map.latitudeResult + map.neLatitudeResult)/2,(map.longitudeResult + map.longitude2)/2),17));
                 map.googleMap.addGroundOverlay(groundOverlayOptions);
             }
             catch (Exception e)

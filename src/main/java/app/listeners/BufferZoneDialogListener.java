@@ -43,13 +43,13 @@ public class BufferZoneDialogListener implements View.OnClickListener
 
         View view1 = map.getLayoutInflater().inflate( R.layout.secgeopro_tampon, null );
         // The inflated button and input are stored on the map, replacing those from any earlier
-        // dialog. The inner listener reads notesInput from there.
-        map.clearHistoryButton = view1.findViewById( R.id.btntampon );
-        map.notesInput = view1.findViewById( R.id.etxtamponkm );
+        // dialog. The inner listener reads bufferRadiusInput from there.
+        map.drawBufferButton = view1.findViewById( R.id.btntampon );
+        map.bufferRadiusInput = view1.findViewById( R.id.etxtamponkm );
 
         // Tampon Bölge
 
-        map.clearHistoryButton.setOnClickListener( new View.OnClickListener()
+        map.drawBufferButton.setOnClickListener( new View.OnClickListener()
         {
             @Override
             public void onClick( View view )
@@ -65,13 +65,13 @@ public class BufferZoneDialogListener implements View.OnClickListener
                     // The camera moves to the current position at zoom 9 before the radius is
                     // parsed, so it moves even when the input is invalid.
                     secgeomap.googleMap.animateCamera( CameraUpdateFactory.newLatLngZoom( cameraTarget, 9.0F ) );
-                    map.altitudeValue = Double.parseDouble( map.notesInput.getText().toString() );
+                    map.bufferRadiusMetres = Double.parseDouble( map.bufferRadiusInput.getText().toString() );
                     // The km value times 1000 gives the circle radius in metres, e.g. 2.5 km
                     // becomes 2500 m.
-                    map.altitudeValue = map.altitudeValue * 1000;                              // Kilometre cinsinden
+                    map.bufferRadiusMetres = map.bufferRadiusMetres * 1000;                              // Kilometre cinsinden
                     CircleOptions f1 = new CircleOptions();
                     f1.center( new LatLng( secgeomap.latitude, secgeomap.longitude ) );                           // (enlem,boylam)
-                    f1.radius( map.altitudeValue );                                       // metre
+                    f1.radius( map.bufferRadiusMetres );                                       // metre
                     f1.strokeWidth( 3.0F );
                     f1.strokeColor( Color.BLUE );
                     // Grey with alpha 100 of 255, so the map stays visible through it.

@@ -32,8 +32,8 @@ public class ClearMapClickListener implements View.OnClickListener
         // Points and both heading values go back to zero together with the drawings.
         map.pointStack.clear();
 
-        map.headingAccumulator = 0;
-        map.headingValue = 0;
+        map.measuredDistance = 0;
+        map.measuredArea = 0;
 
         map.datumText.setText( "-" );
         map.firstValueView.setText( "0.00" );

@@ -34,22 +34,22 @@ public class CoordinateAddListener implements View.OnClickListener {
     GoogleMap targetMap;
     // Geographic mode: no conversion call runs, and the entry holds latitude, longitude and the
     // three heights as raw doubles.
-    if (secgeomap.gridRadio.isChecked()) {
+    if (secgeomap.geographicSystemRadio.isChecked()) {
       // The marker position is built from latitude and longitude before any conversion call in the
       // branches below, so every mode places its marker at the geographic point.
       LatLng position = new LatLng(secgeomap.latitude, secgeomap.longitude);
-      // The point name is read from coordinateSearchField into the static latitudeFormat on every
+      // The point name is read from gpsPointNameInput into the static currentPointName on every
       // add. The record, the marker text and other screens all read that static.
-      secgeomap.latitudeFormat = secgeomap.coordinateSearchField.getText().toString();
+      secgeomap.currentPointName = secgeomap.gpsPointNameInput.getText().toString();
       owner = this.activity;
       StringBuilder record = StringBuilders.of("Nokta Adı = ");
-      record.append(secgeomap.latitudeFormat);
+      record.append(secgeomap.currentPointName);
       record.append("\nEnlem = ");
       record.append(secgeomap.latitude);
       record.append("\nBoylam = ");
       record.append(secgeomap.longitude);
       record.append("\nOrtometrik = ");
-      record.append(secgeomap.distanceKm);
+      record.append(secgeomap.nmeaOrthometricHeight);
       record.append("\nGeoid = ");
       record.append(secgeomap.geoidUndulation);
       record.append("\nElipsoit = ");
@@ -69,7 +69,7 @@ public class CoordinateAddListener implements View.OnClickListener {
       marker.position(position);
       marker.title("Coğrafi Koordinat");
       StringBuilder snippet = new StringBuilder();
-      snippet.append(secgeomap.latitudeFormat);
+      snippet.append(secgeomap.currentPointName);
       snippet.append(":(Enlem)");
       // "##.##" keeps at most two fraction digits with half-even rounding and no forced leading
       // zero: 39.92077 gives "39.92" and 0.5 gives ".5". The decimal separator follows the default
@@ -78,7 +78,7 @@ public class CoordinateAddListener implements View.OnClickListener {
       snippet.append(" (Boylam)");
       snippet.append((new DecimalFormat("##.##")).format(secgeomap.longitude));
       snippet.append(" (H)");
-      snippet.append((new DecimalFormat("##.##")).format(secgeomap.distanceKm));
+      snippet.append((new DecimalFormat("##.##")).format(secgeomap.nmeaOrthometricHeight));
       marker.snippet(snippet.toString());
       targetMap.addMarker(marker).setIcon(BitmapDescriptorFactory.fromResource(R.drawable.dratador_marker_40_1));
       // A duration of 0 is Toast.LENGTH_SHORT.
@@ -87,13 +87,13 @@ public class CoordinateAddListener implements View.OnClickListener {
 
     // UTM6-WGS84 mode. In every grid branch the conversion call comes before the first read of
     // utmZone, centralMeridian2, easting2 and northing2.
-    if (secgeomap.hybridRadio.isChecked()) {
+    if (secgeomap.utm6Wgs84Radio.isChecked()) {
       LatLng position = new LatLng(secgeomap.latitude, secgeomap.longitude);
       this.activity.convertToUtm();
-      secgeomap.latitudeFormat = secgeomap.coordinateSearchField.getText().toString();
+      secgeomap.currentPointName = secgeomap.gpsPointNameInput.getText().toString();
       owner = this.activity;
       StringBuilder record = StringBuilders.of("Nokta Adı = ");
-      record.append(secgeomap.latitudeFormat);
+      record.append(secgeomap.currentPointName);
       record.append("\nKoordinat Sistemi = UTM6-WGS84\nBölge No = ");
       record.append(secgeomap.utmZone);
       record.append("\nDOM = ");
@@ -105,7 +105,7 @@ public class CoordinateAddListener implements View.OnClickListener {
       record.append("\n(X)Yukarı = ");
       record.append((new DecimalFormat("##.##")).format(secgeomap.northing2));
       record.append("\nOrtometrik = ");
-      record.append(secgeomap.distanceKm);
+      record.append(secgeomap.nmeaOrthometricHeight);
       record.append("\nGeoid = ");
       record.append(secgeomap.geoidUndulation);
       record.append("\nElipsoit = ");
@@ -128,26 +128,26 @@ public class CoordinateAddListener implements View.OnClickListener {
       title.append(" ");
       marker.title(title.toString());
       StringBuilder snippet = new StringBuilder();
-      snippet.append(secgeomap.latitudeFormat);
+      snippet.append(secgeomap.currentPointName);
       snippet.append(":(Y)");
       snippet.append((new DecimalFormat("##.##")).format(secgeomap.easting2));
       snippet.append(" (X)");
       snippet.append((new DecimalFormat("##.##")).format(secgeomap.northing2));
       snippet.append(" (H)");
-      snippet.append((new DecimalFormat("##.##")).format(secgeomap.distanceKm));
+      snippet.append((new DecimalFormat("##.##")).format(secgeomap.nmeaOrthometricHeight));
       marker.snippet(snippet.toString());
       targetMap.addMarker(marker).setIcon(BitmapDescriptorFactory.fromResource(R.drawable.dratador_marker_40_1));
       Toast.makeText(this.activity, "Nokta eklendi!", Toast.LENGTH_SHORT).show();
     }
 
     // UTM6-ITRF96 mode, converted through convertToUtmWgs84.
-    if (secgeomap.radioButton.isChecked()) {
+    if (secgeomap.utm6Itrf96Radio.isChecked()) {
       LatLng position = new LatLng(secgeomap.latitude, secgeomap.longitude);
       secgeomap.convertToUtmWgs84(this.activity);
-      secgeomap.latitudeFormat = secgeomap.coordinateSearchField.getText().toString();
+      secgeomap.currentPointName = secgeomap.gpsPointNameInput.getText().toString();
       owner = this.activity;
       StringBuilder record = StringBuilders.of("Nokta Adı = ");
-      record.append(secgeomap.latitudeFormat);
+      record.append(secgeomap.currentPointName);
       record.append("\nKoordinat Sistemi = UTM6-ITRF96\nBölge No = ");
       record.append(secgeomap.utmZone);
       record.append("\nDOM = ");
@@ -157,7 +157,7 @@ public class CoordinateAddListener implements View.OnClickListener {
       record.append("\n(X)Yukarı = ");
       record.append((new DecimalFormat("##.##")).format(secgeomap.northing2));
       record.append("\nOrtometrik = ");
-      record.append(secgeomap.distanceKm);
+      record.append(secgeomap.nmeaOrthometricHeight);
       record.append("\nGeoid = ");
       record.append(secgeomap.geoidUndulation);
       record.append("\nElipsoit = ");
@@ -178,13 +178,13 @@ public class CoordinateAddListener implements View.OnClickListener {
       title.append(" ");
       marker.title(title.toString());
       StringBuilder snippet = new StringBuilder();
-      snippet.append(secgeomap.latitudeFormat);
+      snippet.append(secgeomap.currentPointName);
       snippet.append(":(Y)");
       snippet.append((new DecimalFormat("##.##")).format(secgeomap.easting2));
       snippet.append(" (X)");
       snippet.append((new DecimalFormat("##.##")).format(secgeomap.northing2));
       snippet.append(" (H)");
-      snippet.append((new DecimalFormat("##.##")).format(secgeomap.distanceKm));
+      snippet.append((new DecimalFormat("##.##")).format(secgeomap.nmeaOrthometricHeight));
       marker.snippet(snippet.toString());
       targetMap.addMarker(marker).setIcon(BitmapDescriptorFactory.fromResource(R.drawable.dratador_marker_40_1));
       Toast.makeText(this.activity, "Nokta eklendi!", Toast.LENGTH_SHORT).show();
@@ -194,10 +194,10 @@ public class CoordinateAddListener implements View.OnClickListener {
     if (secgeomap.ed50DatumRadio.isChecked()) {
       LatLng position = new LatLng(secgeomap.latitude, secgeomap.longitude);
       secgeomap.convertToUtmInternational(this.activity);
-      secgeomap.latitudeFormat = secgeomap.coordinateSearchField.getText().toString();
+      secgeomap.currentPointName = secgeomap.gpsPointNameInput.getText().toString();
       owner = this.activity;
       StringBuilder record = StringBuilders.of("Nokta Adı = ");
-      record.append(secgeomap.latitudeFormat);
+      record.append(secgeomap.currentPointName);
       record.append("\nKoordinat Sistemi = UTM6-ED50\nBölge No = ");
       record.append(secgeomap.utmZone);
       record.append("\nDOM = ");
@@ -207,7 +207,7 @@ public class CoordinateAddListener implements View.OnClickListener {
       record.append("\n(X)Yukarı = ");
       record.append((new DecimalFormat("##.##")).format(secgeomap.northing2));
       record.append("\nOrtometrik = ");
-      record.append(secgeomap.distanceKm);
+      record.append(secgeomap.nmeaOrthometricHeight);
       record.append("\nGeoid = ");
       record.append(secgeomap.geoidUndulation);
       record.append("\nElipsoit = ");
@@ -228,13 +228,13 @@ public class CoordinateAddListener implements View.OnClickListener {
       title.append(" ");
       marker.title(title.toString());
       StringBuilder snippet = new StringBuilder();
-      snippet.append(secgeomap.latitudeFormat);
+      snippet.append(secgeomap.currentPointName);
       snippet.append(":(Y)");
       snippet.append((new DecimalFormat("##.##")).format(secgeomap.easting2));
       snippet.append(" (X)");
       snippet.append((new DecimalFormat("##.##")).format(secgeomap.northing2));
       snippet.append(" (H)");
-      snippet.append((new DecimalFormat("##.##")).format(secgeomap.distanceKm));
+      snippet.append((new DecimalFormat("##.##")).format(secgeomap.nmeaOrthometricHeight));
       marker.snippet(snippet.toString());
       targetMap.addMarker(marker).setIcon(BitmapDescriptorFactory.fromResource(R.drawable.dratador_marker_40_1));
       Toast.makeText(this.activity, "Nokta eklendi!", Toast.LENGTH_SHORT).show();
@@ -242,13 +242,13 @@ public class CoordinateAddListener implements View.OnClickListener {
 
     // TM3-ITRF96 mode, converted through convertToTmWgs84. The zone and meridian are still read
     // from utmZone and centralMeridian2.
-    if (secgeomap.radioButton2.isChecked()) {
+    if (secgeomap.tm3Itrf96Radio.isChecked()) {
       LatLng position = new LatLng(secgeomap.latitude, secgeomap.longitude);
       secgeomap.convertToTmWgs84(this.activity);
-      secgeomap.latitudeFormat = secgeomap.coordinateSearchField.getText().toString();
+      secgeomap.currentPointName = secgeomap.gpsPointNameInput.getText().toString();
       owner = this.activity;
       StringBuilder record = StringBuilders.of("Nokta Adı = ");
-      record.append(secgeomap.latitudeFormat);
+      record.append(secgeomap.currentPointName);
       record.append("\nKoordinat Sistemi = TM3-ITRF96\nBölge No = ");
       record.append(secgeomap.utmZone);
       record.append("\nDOM = ");
@@ -258,7 +258,7 @@ public class CoordinateAddListener implements View.OnClickListener {
       record.append("\n(X)Yukarı = ");
       record.append((new DecimalFormat("##.##")).format(secgeomap.northing2));
       record.append("\nOrtometrik = ");
-      record.append(secgeomap.distanceKm);
+      record.append(secgeomap.nmeaOrthometricHeight);
       record.append("\nGeoid = ");
       record.append(secgeomap.geoidUndulation);
       record.append("\nElipsoit = ");
@@ -279,26 +279,26 @@ public class CoordinateAddListener implements View.OnClickListener {
       title.append(" ");
       marker.title(title.toString());
       StringBuilder snippet = new StringBuilder();
-      snippet.append(secgeomap.latitudeFormat);
+      snippet.append(secgeomap.currentPointName);
       snippet.append(":(Y)");
       snippet.append((new DecimalFormat("##.##")).format(secgeomap.easting2));
       snippet.append(" (X)");
       snippet.append((new DecimalFormat("##.##")).format(secgeomap.northing2));
       snippet.append(" (H)");
-      snippet.append((new DecimalFormat("##.##")).format(secgeomap.distanceKm));
+      snippet.append((new DecimalFormat("##.##")).format(secgeomap.nmeaOrthometricHeight));
       marker.snippet(snippet.toString());
       targetMap.addMarker(marker).setIcon(BitmapDescriptorFactory.fromResource(R.drawable.dratador_marker_40_1));
       Toast.makeText(this.activity, "Nokta eklendi!", Toast.LENGTH_SHORT).show();
     }
 
     // TM3-ED50 mode, converted through convertToTmInternational.
-    if (secgeomap.indoorRadio.isChecked()) {
+    if (secgeomap.tm3Ed50Radio.isChecked()) {
       LatLng position = new LatLng(secgeomap.latitude, secgeomap.longitude);
       secgeomap.convertToTmInternational(this.activity);
-      secgeomap.latitudeFormat = secgeomap.coordinateSearchField.getText().toString();
+      secgeomap.currentPointName = secgeomap.gpsPointNameInput.getText().toString();
       owner = this.activity;
       StringBuilder record = StringBuilders.of("Nokta Adı = ");
-      record.append(secgeomap.latitudeFormat);
+      record.append(secgeomap.currentPointName);
       record.append("\nKoordinat Sistemi = TM3-ED50\nBölge No = ");
       record.append(secgeomap.utmZone);
       record.append("\nDOM = ");
@@ -308,7 +308,7 @@ public class CoordinateAddListener implements View.OnClickListener {
       record.append("\n(X)Yukarı = ");
       record.append((new DecimalFormat("##.##")).format(secgeomap.northing2));
       record.append("\nOrtometrik = ");
-      record.append(secgeomap.distanceKm);
+      record.append(secgeomap.nmeaOrthometricHeight);
       record.append("\nGeoid = ");
       record.append(secgeomap.geoidUndulation);
       record.append("\nElipsoit = ");
@@ -329,13 +329,13 @@ public class CoordinateAddListener implements View.OnClickListener {
       title.append(" ");
       marker.title(title.toString());
       StringBuilder snippet = new StringBuilder();
-      snippet.append(secgeomap.latitudeFormat);
+      snippet.append(secgeomap.currentPointName);
       snippet.append(":(Y)");
       snippet.append((new DecimalFormat("##.##")).format(secgeomap.easting2));
       snippet.append(" (X)");
       snippet.append((new DecimalFormat("##.##")).format(secgeomap.northing2));
       snippet.append(" (H)");
-      snippet.append((new DecimalFormat("##.##")).format(secgeomap.distanceKm));
+      snippet.append((new DecimalFormat("##.##")).format(secgeomap.nmeaOrthometricHeight));
       marker.snippet(snippet.toString());
       targetMap.addMarker(marker).setIcon(BitmapDescriptorFactory.fromResource(R.drawable.dratador_marker_40_1));
     }

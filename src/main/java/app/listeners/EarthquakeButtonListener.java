@@ -27,11 +27,11 @@ public class EarthquakeButtonListener implements View.OnClickListener {
 		secgeomap.latitude = Double.parseDouble(mapActivity.latitudeEdit.getText().toString());
 		secgeomap.longitude = Double.parseDouble(mapActivity.longitudeEdit.getText().toString());
 
-		// Depth goes into longitudeBoxed and magnitude into altitudeBoxed. The radius goes into
-		// latitudeBoxed times 1000, so 2.5 becomes 2500.
-		mapActivity.longitudeBoxed=Double.parseDouble(mapActivity.depthEdit.getText().toString());
-		mapActivity.altitudeBoxed=Double.parseDouble(mapActivity.magnitudeEdit.getText().toString());
-		mapActivity.latitudeBoxed=Double.parseDouble(mapActivity.radiusEdit.getText().toString()) * 1000.0f;
+		// Depth goes into quakeDepthKm and magnitude into quakeMagnitude. The ring spacing in km goes into
+		// quakeRingSpacingMetres times 1000, so 2.5 becomes 2500.
+		mapActivity.quakeDepthKm=Double.parseDouble(mapActivity.depthEdit.getText().toString());
+		mapActivity.quakeMagnitude=Double.parseDouble(mapActivity.magnitudeEdit.getText().toString());
+		mapActivity.quakeRingSpacingMetres=Double.parseDouble(mapActivity.radiusEdit.getText().toString()) * 1000.0f;
 
 		
 
@@ -48,14 +48,14 @@ public class EarthquakeButtonListener implements View.OnClickListener {
 		LatLng kandilli=new LatLng(secgeomap.latitude, secgeomap.longitude);
 		MarkerOptions markerOptions=new MarkerOptions();
 		markerOptions.position(kandilli);
-		markerOptions.title("Deprem:(Derinlik)(km)"+mapActivity.longitudeBoxed+"(Büyüklük)(ML)"+mapActivity.altitudeBoxed);
+		markerOptions.title("Deprem:(Derinlik)(km)"+mapActivity.quakeDepthKm+"(Büyüklük)(ML)"+mapActivity.quakeMagnitude);
 		markerOptions.snippet("(Enlem)"
 					+new DecimalFormat("##.####").format(secgeomap.latitude)
 					+" (Boylam)"
 					+ new DecimalFormat("##.####").format(secgeomap.longitude));
 		secgeomap.googleMap.addMarker(markerOptions).setIcon(BitmapDescriptorFactory.fromResource(R.drawable.dratador_marker_40_1));
 		// a step below one metre would never advance the loop
-		for(int i=0;i<=100000 && mapActivity.latitudeBoxed>=1;i+=(int)mapActivity.latitudeBoxed){
+		for(int i=0;i<=100000 && mapActivity.quakeRingSpacingMetres>=1;i+=(int)mapActivity.quakeRingSpacingMetres){
 		CircleOptions fi=new CircleOptions();
 		 fi.center(new LatLng(secgeomap.latitude, secgeomap.longitude));
 		 fi.radius(i);

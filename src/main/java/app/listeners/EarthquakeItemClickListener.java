@@ -24,8 +24,8 @@ public class EarthquakeItemClickListener implements AdapterView.OnItemClickListe
     public void onItemClick(AdapterView<?> adapter, View v, int position, long id) {
         // Only the first list entry is handled; taps on any other row do nothing.
         if(position==0){
-            map.timeLabel.setText(map.fileEntries.get(position));
-            String text=map.timeLabel.getText().toString();
+            map.quakeInfoLabel.setText(map.quakeEntries.get(position));
+            String text=map.quakeInfoLabel.getText().toString();
             // Fields are cut at fixed offsets: latitude is 9 chars (604 to 613), longitude 12 (613
             // to 625), depth 7 (628 to 635) and value 6 (642 to 648). An entry shorter than 648
             // characters throws StringIndexOutOfBoundsException here, outside the try.
@@ -33,7 +33,7 @@ public class EarthquakeItemClickListener implements AdapterView.OnItemClickListe
             String longitudeStr=text.substring(613,625);
             String depthStr=text.substring(628,635);
             String valueStr=text.substring(642,648);
-            map.timeLabel.setText(latitudeStr+";"+longitudeStr+";"+depthStr+";"+valueStr);
+            map.quakeInfoLabel.setText(latitudeStr+";"+longitudeStr+";"+depthStr+";"+valueStr);
             //gecici degiskenlere atiyoruz.
             secgeomap.latitude=Double.parseDouble(latitudeStr);
             // Double.parseDouble trims surrounding whitespace, so space-padded fields still parse.

@@ -34,13 +34,13 @@ public class LoadPointsClickListener implements View.OnClickListener {
             while ((line3 = bufferedReader3.readLine()) != null) {
                 // Lines are appended without clearing, so loading the same file twice lists its
                 // entries twice.
-                this.mapActivity.savedEntries.add(line3);
+                this.mapActivity.cornerFileLines.add(line3);
             }
             bufferedReader3.close();
             // A new adapter is built over the same list on every load.
-            this.mapActivity.logAdapter = new ArrayAdapter(mapActivity, android.R.layout.simple_list_item_1, mapActivity.savedEntries);
-            this.mapActivity.cornerList.setAdapter(mapActivity.logAdapter);
-            this.mapActivity.logAdapter.notifyDataSetChanged();
+            this.mapActivity.cornerAdapter = new ArrayAdapter(mapActivity, android.R.layout.simple_list_item_1, mapActivity.cornerFileLines);
+            this.mapActivity.cornerList.setAdapter(mapActivity.cornerAdapter);
+            this.mapActivity.cornerAdapter.notifyDataSetChanged();
         } catch (FileNotFoundException e1) {
             e1.printStackTrace();
         } catch (IOException e2) {

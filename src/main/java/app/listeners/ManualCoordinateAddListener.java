@@ -29,11 +29,11 @@ public class ManualCoordinateAddListener implements View.OnClickListener {
       secgeomap.easting= Double.parseDouble(this.app.eastingInput.getText().toString());
       secgeomap.northing =Double.parseDouble(this.app.northingInput.getText().toString());
       this.app.altitude = Double.parseDouble(this.app.altitudeInput.getText().toString());
-      secgeomap.pointLabel = secgeomap.latitudeFormat = secgeomap.pointNameInput.getText().toString();
-      if (secgeomap.gridRadio.isChecked()) {
+      secgeomap.pointLabel = secgeomap.currentPointName = secgeomap.pointNameInput.getText().toString();
+      if (secgeomap.geographicSystemRadio.isChecked()) {
         // The line prints latitude and longitude as they stand after showGeographicPoint returns.
         secgeoproAplikasyon.showGeographicPoint(this.app);
-        this.app.items.add("Nokta Adı = " + secgeomap.latitudeFormat + " ; Coğrafi Koordinat\nEnlem = " + secgeomap.latitude + "\nBoylam = " + secgeomap.longitude + "\n(H) Yükseklik = " + this.app.altitude + " ; \n");
+        this.app.items.add("Nokta Adı = " + secgeomap.currentPointName + " ; Coğrafi Koordinat\nEnlem = " + secgeomap.latitude + "\nBoylam = " + secgeomap.longitude + "\n(H) Yükseklik = " + this.app.altitude + " ; \n");
         // A new adapter over the same items list is set on every add, so the view shows all
         // entries so far.
         this.app.adapter = new ArrayAdapter(this.app, android.R.layout.simple_list_item_1, this.app.items);
@@ -41,19 +41,19 @@ public class ManualCoordinateAddListener implements View.OnClickListener {
         this.app.adapter.notifyDataSetChanged();
       }
 
-      if (secgeomap.hybridRadio.isChecked()) {
+      if (secgeomap.utm6Wgs84Radio.isChecked()) {
         secgeoproAplikasyon.convertUtm6Wgs84(this.app);
         // Unlike the marker text in CoordinateAddListener, the values here are not rounded and
         // print in full Double.toString form.
-        this.app.items.add("Nokta Adı = " + secgeomap.latitudeFormat + " ; UTM6-WGS84\nBölge No = " + secgeomap.zone + ";DOM = " + secgeomap.centralMeridian + "\n(Y)Sağa = " + secgeomap.easting + "\n(X)Yukarı = " + secgeomap.northing + "\n(H) Yükseklik = " + this.app.altitude + " ; \n");
+        this.app.items.add("Nokta Adı = " + secgeomap.currentPointName + " ; UTM6-WGS84\nBölge No = " + secgeomap.zone + ";DOM = " + secgeomap.centralMeridian + "\n(Y)Sağa = " + secgeomap.easting + "\n(X)Yukarı = " + secgeomap.northing + "\n(H) Yükseklik = " + this.app.altitude + " ; \n");
         this.app.adapter = new ArrayAdapter(this.app, android.R.layout.simple_list_item_1, this.app.items);
         secgeomap.coordinateListView.setAdapter(this.app.adapter);
         this.app.adapter.notifyDataSetChanged();
       }
 
-      if (secgeomap.radioButton.isChecked()) {
+      if (secgeomap.utm6Itrf96Radio.isChecked()) {
         secgeoproAplikasyon.convertUtm6Itrf96(this.app);
-        this.app.items.add("Nokta Adı = " + secgeomap.latitudeFormat + " ; UTM6-ITRF96\nBölge No = " + secgeomap.zone + ";DOM = " + secgeomap.centralMeridian + "\n(Y)Sağa = " + secgeomap.easting + "\n(X)Yukarı = " + secgeomap.northing + "\n(H) Yükseklik = " + this.app.altitude + " ; \n");
+        this.app.items.add("Nokta Adı = " + secgeomap.currentPointName + " ; UTM6-ITRF96\nBölge No = " + secgeomap.zone + ";DOM = " + secgeomap.centralMeridian + "\n(Y)Sağa = " + secgeomap.easting + "\n(X)Yukarı = " + secgeomap.northing + "\n(H) Yükseklik = " + this.app.altitude + " ; \n");
         this.app.adapter = new ArrayAdapter(this.app, android.R.layout.simple_list_item_1, this.app.items);
         secgeomap.coordinateListView.setAdapter(this.app.adapter);
         this.app.adapter.notifyDataSetChanged();
@@ -61,23 +61,23 @@ public class ManualCoordinateAddListener implements View.OnClickListener {
 
       if (secgeomap.ed50DatumRadio.isChecked()) {
         secgeoproAplikasyon.convertUtm6Ed50(this.app);
-        this.app.items.add("Nokta Adı = " + secgeomap.latitudeFormat + " ; UTM6-ED50\nBölge No = " + secgeomap.zone + ";DOM = " + secgeomap.centralMeridian + "\n(Y)Sağa = " + secgeomap.easting + "\n(X)Yukarı = " + secgeomap.northing + "\n(H) Yükseklik = " + this.app.altitude + " ; \n");
+        this.app.items.add("Nokta Adı = " + secgeomap.currentPointName + " ; UTM6-ED50\nBölge No = " + secgeomap.zone + ";DOM = " + secgeomap.centralMeridian + "\n(Y)Sağa = " + secgeomap.easting + "\n(X)Yukarı = " + secgeomap.northing + "\n(H) Yükseklik = " + this.app.altitude + " ; \n");
         this.app.adapter = new ArrayAdapter(this.app, android.R.layout.simple_list_item_1, this.app.items);
         secgeomap.coordinateListView.setAdapter(this.app.adapter);
         this.app.adapter.notifyDataSetChanged();
       }
 
-      if (secgeomap.radioButton2.isChecked()) {
+      if (secgeomap.tm3Itrf96Radio.isChecked()) {
         secgeoproAplikasyon.convertTm3Itrf96(this.app);
-        this.app.items.add("Nokta Adı = " + secgeomap.latitudeFormat + " ; TM3-ITRF96\nBölge No = " + secgeomap.zone + ";DOM = " + secgeomap.centralMeridian + "\n(Y)Sağa = " + secgeomap.easting + "\n(X)Yukarı = " + secgeomap.northing + "\n(H) Yükseklik = " + this.app.altitude + " ; \n");
+        this.app.items.add("Nokta Adı = " + secgeomap.currentPointName + " ; TM3-ITRF96\nBölge No = " + secgeomap.zone + ";DOM = " + secgeomap.centralMeridian + "\n(Y)Sağa = " + secgeomap.easting + "\n(X)Yukarı = " + secgeomap.northing + "\n(H) Yükseklik = " + this.app.altitude + " ; \n");
         this.app.adapter = new ArrayAdapter(this.app, android.R.layout.simple_list_item_1, this.app.items);
         secgeomap.coordinateListView.setAdapter(this.app.adapter);
         this.app.adapter.notifyDataSetChanged();
       }
 
-      if (secgeomap.indoorRadio.isChecked()) {
+      if (secgeomap.tm3Ed50Radio.isChecked()) {
         secgeoproAplikasyon.convertTm3Ed50(this.app);
-        this.app.items.add("Nokta Adı = " + secgeomap.latitudeFormat + " ; TM3-ED50\nBölge No = " + secgeomap.zone + ";DOM = " + secgeomap.centralMeridian + "\n(Y)Sağa = " + secgeomap.easting + "\n(X)Yukarı = " + secgeomap.northing + "\n(H) Yükseklik = " + this.app.altitude + " ; \n");
+        this.app.items.add("Nokta Adı = " + secgeomap.currentPointName + " ; TM3-ED50\nBölge No = " + secgeomap.zone + ";DOM = " + secgeomap.centralMeridian + "\n(Y)Sağa = " + secgeomap.easting + "\n(X)Yukarı = " + secgeomap.northing + "\n(H) Yükseklik = " + this.app.altitude + " ; \n");
         this.app.adapter = new ArrayAdapter(this.app, android.R.layout.simple_list_item_1, this.app.items);
         secgeomap.coordinateListView.setAdapter(this.app.adapter);
         this.app.adapter.notifyDataSetChanged();

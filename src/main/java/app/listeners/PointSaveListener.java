@@ -168,18 +168,18 @@ public class PointSaveListener implements View.OnClickListener {
                 // The entered name, the description and the chosen system label are copied into
                 // map fields so the text file below reads the same values as the database row.
                 final String pointName = etxtnoktaekle.getText().toString();
-                map.datumText2 = etxtnoktaaciklamaekle.getText().toString();
-                map.unitText = txtviewutmgizli.getText().toString();
+                map.pointDescription = etxtnoktaaciklamaekle.getText().toString();
+                map.pointSystemName = txtviewutmgizli.getText().toString();
 
                 boolean isSucessAdded = false;
                 // These values are read from the shared map state at the moment of the click. A
                 // later spinner change or location update does not change this row.
                 String name = pointName,
                         gridLabel25 = map.gridName,
-                        coordinate = map.unitText,
+                        coordinate = map.pointSystemName,
                         mgrs = map.mgrsString,
                         address = map.lastAddress,
-                        description = map.datumText2;
+                        description = map.pointDescription;
                 int zone = secgeomap.utmZone,
                         dom = secgeomap.centralMeridian2;
                 double enlem = secgeomap.latitude,
@@ -188,7 +188,7 @@ public class PointSaveListener implements View.OnClickListener {
                         x = secgeomap.northing2,
                         elipsoid = secgeomap.altitude3,
                         geoid = secgeomap.geoidUndulation,
-                        ortometrik = secgeomap.distanceKm;
+                        ortometrik = secgeomap.nmeaOrthometricHeight;
 
                 // A new helper is created on every save and replaces map.databaseHelper, which the
                 // delete button and the point list also use.
@@ -231,13 +231,13 @@ public class PointSaveListener implements View.OnClickListener {
                     // inserted, so the user sees the success toast but no file is written.
                     File txtFoder = new File(map.appFolder + "/TXT");
                     txtFoder.mkdirs();
-                    map.selectedName = "dratador" + timeStamp + ".txt";
-                    File dosya = new File(txtFoder, map.selectedName);
+                    map.lastPointFileName = "dratador" + timeStamp + ".txt";
+                    File dosya = new File(txtFoder, map.lastPointFileName);
                     FileWriter filewriter = new FileWriter(dosya.getAbsoluteFile());
                     BufferedWriter bufferedWriter = new BufferedWriter(filewriter);
                     bufferedWriter.append("Nokta Adı : " + name + "\n");
                     bufferedWriter.append("Pafta 1:25000 : " + map.gridName + "\n");
-                    bufferedWriter.append("Koordinat Sistemi : " + map.unitText + "\n");
+                    bufferedWriter.append("Koordinat Sistemi : " + map.pointSystemName + "\n");
                     bufferedWriter.append("Zone : " + secgeomap.utmZone + "\n");
                     bufferedWriter.append("DOM : " + secgeomap.centralMeridian2 + "\n");
                     bufferedWriter.append("Enlem : " + secgeomap.latitude + "\n");
@@ -247,9 +247,9 @@ public class PointSaveListener implements View.OnClickListener {
                     bufferedWriter.append("Yukarı(X) : " + secgeomap.northing2 + "\n");
                     bufferedWriter.append("Elipsoid : " + secgeomap.altitude3 + "\n");
                     bufferedWriter.append("Geoid : " + secgeomap.geoidUndulation + "\n");
-                    bufferedWriter.append("Ortometrik : " + secgeomap.distanceKm + "\n\n");
+                    bufferedWriter.append("Ortometrik : " + secgeomap.nmeaOrthometricHeight + "\n\n");
                     bufferedWriter.append("Açık Adres : " + map.lastAddress + "\n");
-                    bufferedWriter.append("Açıklama : " + map.datumText2 + "\n\n");
+                    bufferedWriter.append("Açıklama : " + map.pointDescription + "\n\n");
                     bufferedWriter.append("  SeçGEO Mobil Uygulaması ile üretilmektedir.\n");
                     bufferedWriter.close();
                 } catch (Exception e) {

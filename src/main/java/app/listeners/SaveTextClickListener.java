@@ -29,11 +29,11 @@ public class SaveTextClickListener implements View.OnClickListener {
             // The result of mkdirs is not checked; if the folder cannot be made, FileWriter throws
             // and the failure toast shows.
             file.mkdirs();
-            secgeomap.editTextt = secgeomap.pointFileNameInput.getText().toString();
+            secgeomap.stakeOutFileBaseName = secgeomap.pointFileNameInput.getText().toString();
             // The name is stored statically so ShareTextClickListener can later share this same
             // file.
-            secgeomap.tempTextToSave = secgeomap.editTextt + ".txt";
-            File txtFile = new File(file, secgeomap.tempTextToSave);
+            secgeomap.stakeOutFileName = secgeomap.stakeOutFileBaseName + ".txt";
+            File txtFile = new File(file, secgeomap.stakeOutFileName);
             FileWriter fileWriter = new FileWriter(txtFile);
 
             for (String line : this.application.items) {
@@ -42,7 +42,7 @@ public class SaveTextClickListener implements View.OnClickListener {
             }
 
             fileWriter.close();
-            Toast.makeText(this.application, secgeomap.tempTextToSave + file + "\n dosyasına kaydedildi!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.application, secgeomap.stakeOutFileName + file + "\n dosyasına kaydedildi!", Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             e.printStackTrace();
             Toast.makeText(this.application, "Dosya kaydedilmedi!", Toast.LENGTH_SHORT).show();

@@ -25,13 +25,13 @@ public class SaveTextFileListener implements View.OnClickListener {
       // the usual case after the first save.
       File directory = new File(secgeomap.appFolder + "/TXT");
       directory.mkdirs();
-      secgeomap.longitudeFormat = secgeomap.searchField.getText().toString();
+      secgeomap.textFileBaseName = secgeomap.gpsFileNameInput.getText().toString();
       StringBuilder fileName = new StringBuilder();
-      fileName.append(secgeomap.longitudeFormat);
+      fileName.append(secgeomap.textFileBaseName);
       fileName.append(".txt");
       // Kept in a static so ShareTextFileListener sends the last saved file.
-      secgeomap.utmFormat = fileName.toString();
-      File file = new File(directory, secgeomap.utmFormat);
+      secgeomap.textFileName = fileName.toString();
+      File file = new File(directory, secgeomap.textFileName);
       // FileWriter without append truncates, so saving under an existing name replaces that file.
       FileWriter fileWriter = new FileWriter(file);
       Iterator iterator = this.activity.pointItems.iterator();
@@ -44,7 +44,7 @@ public class SaveTextFileListener implements View.OnClickListener {
       fileWriter.close();
       secgeomap owner = this.activity;
       StringBuilder message = new StringBuilder();
-      message.append(secgeomap.utmFormat);
+      message.append(secgeomap.textFileName);
       message.append(directory);
       message.append("\n dosyasına kaydedildi!");
       Toast.makeText(owner, message.toString(), Toast.LENGTH_SHORT).show();

@@ -28,11 +28,11 @@ public class SaveTextListener implements View.OnClickListener {
             File fileDir = new File(secgeomap.appFolder+"/TXT");
             fileDir.mkdirs();
             // The typed name is kept in static fields. ShareFileListener later shares the file
-            // named by utmFormat, so a share always targets the last name saved here.
-            secgeomap.longitudeFormat = activity.etxtnoktadosya.getText().toString();
+            // named by textFileName, so a share always targets the last name saved here.
+            secgeomap.textFileBaseName = activity.etxtnoktadosya.getText().toString();
             // An empty input gives the file name ".txt".
-            secgeomap.utmFormat = secgeomap.longitudeFormat + ".txt";
-            File textFile = new File(fileDir, secgeomap.utmFormat);
+            secgeomap.textFileName = secgeomap.textFileBaseName + ".txt";
+            File textFile = new File(fileDir, secgeomap.textFileName);
             // FileWriter replaces any existing file with this name.
             FileWriter writer = new FileWriter(textFile);
             // Items are written with no separator, so any line breaks must already be in the
@@ -41,7 +41,7 @@ public class SaveTextListener implements View.OnClickListener {
                 writer.write(line);
             }
             writer.close();
-            Toast.makeText(activity, secgeomap.utmFormat + fileDir + "\n dosyasına kaydedildi!",Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, secgeomap.textFileName + fileDir + "\n dosyasına kaydedildi!",Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             // Write failures are only logged, and no toast is shown.
             e.printStackTrace();

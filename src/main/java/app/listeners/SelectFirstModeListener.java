@@ -22,7 +22,7 @@ public class SelectFirstModeListener implements View.OnClickListener
     public void onClick( View v )
     {
 
-        // Disables both options and both controls, unchecks both options, and leaves gridRadio as
+        // Disables both options and both controls, unchecks both options, and leaves geographicSystemRadio as
         // the only one of the six radios checked.
         app.southRadio.setEnabled( false );
         app.northRadio.setChecked( false );
@@ -30,11 +30,11 @@ public class SelectFirstModeListener implements View.OnClickListener
         app.southRadio.setChecked( false );
         app.domInput.setEnabled( false );
         app.zoneInput.setEnabled( false );
-        secgeomap.gridRadio.setChecked( true );
-        secgeomap.hybridRadio.setChecked( false );
-        secgeomap.radioButton.setChecked( false );
+        secgeomap.geographicSystemRadio.setChecked( true );
+        secgeomap.utm6Wgs84Radio.setChecked( false );
+        secgeomap.utm6Itrf96Radio.setChecked( false );
         secgeomap.ed50DatumRadio.setChecked( false );
-        secgeomap.radioButton2.setChecked( false );
-        secgeomap.indoorRadio.setChecked( false );
+        secgeomap.tm3Itrf96Radio.setChecked( false );
+        secgeomap.tm3Ed50Radio.setChecked( false );
     }
 }

@@ -23,18 +23,18 @@ public class SelectSecondModeListener implements View.OnClickListener
     {
 
         // northRadio is enabled and checked, southRadio enabled but unchecked, zoneInput enabled,
-        // domInput disabled. hybridRadio is the only radio checked.
+        // domInput disabled. utm6Wgs84Radio is the only radio checked.
         app.southRadio.setEnabled( true );
         app.northRadio.setChecked( true );
         app.northRadio.setEnabled( true );
         app.southRadio.setChecked( false );
         app.domInput.setEnabled( false );
         app.zoneInput.setEnabled( true );
-        secgeomap.gridRadio.setChecked( false );
-        secgeomap.hybridRadio.setChecked( true );
-        secgeomap.radioButton.setChecked( false );
+        secgeomap.geographicSystemRadio.setChecked( false );
+        secgeomap.utm6Wgs84Radio.setChecked( true );
+        secgeomap.utm6Itrf96Radio.setChecked( false );
         secgeomap.ed50DatumRadio.setChecked( false );
-        secgeomap.radioButton2.setChecked( false );
-        secgeomap.indoorRadio.setChecked( false );
+        secgeomap.tm3Itrf96Radio.setChecked( false );
+        secgeomap.tm3Ed50Radio.setChecked( false );
     }
 }

@@ -22,7 +22,7 @@ public class SelectThirdModeListener implements View.OnClickListener
     public void onClick( View v )
     {
 
-        // Controls end in the same state as the second mode. Here radioButton is the only one of
+        // Controls end in the same state as the second mode. Here utm6Itrf96Radio is the only one of
         // the six radios checked.
         app.southRadio.setEnabled( true );
         app.northRadio.setChecked( true );
@@ -30,11 +30,11 @@ public class SelectThirdModeListener implements View.OnClickListener
         app.southRadio.setChecked( false );
         app.domInput.setEnabled( false );
         app.zoneInput.setEnabled( true );
-        secgeomap.gridRadio.setChecked( false );
-        secgeomap.hybridRadio.setChecked( false );
-        secgeomap.radioButton.setChecked( true );
+        secgeomap.geographicSystemRadio.setChecked( false );
+        secgeomap.utm6Wgs84Radio.setChecked( false );
+        secgeomap.utm6Itrf96Radio.setChecked( true );
         secgeomap.ed50DatumRadio.setChecked( false );
-        secgeomap.radioButton2.setChecked( false );
-        secgeomap.indoorRadio.setChecked( false );
+        secgeomap.tm3Itrf96Radio.setChecked( false );
+        secgeomap.tm3Ed50Radio.setChecked( false );
     }
 }

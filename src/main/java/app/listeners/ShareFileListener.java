@@ -26,7 +26,7 @@ public class ShareFileListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Shares the text file last named through secgeomap.utmFormat by SaveTextListener. Nothing
+        // Shares the text file last named through secgeomap.textFileName by SaveTextListener. Nothing
         // checks that the file exists.
         try {
             final Intent intMail = new Intent();
@@ -34,14 +34,14 @@ public class ShareFileListener implements View.OnClickListener {
             intMail.setType("text/plain");
             File fileDir = new File(secgeomap.appFolder + "/TXT");
             fileDir.mkdirs();
-            // A null utmFormat makes this constructor throw NullPointerException. The catch below
+            // A null textFileName makes this constructor throw NullPointerException. The catch below
             // turns that into the dosya_mesaj toast.
-            File fileImage = new File(fileDir, secgeomap.utmFormat);
+            File fileImage = new File(fileDir, secgeomap.textFileName);
             ArrayList<Uri> imageUris = new ArrayList<Uri>();
             Uri uriImage = Uri.fromFile(fileImage);
             imageUris.add(uriImage);
             intMail.putParcelableArrayListExtra(Intent.EXTRA_STREAM, imageUris);
-            Intent shareIntent = Intent.createChooser(intMail,"SeçGEO=" + secgeomap.utmFormat);
+            Intent shareIntent = Intent.createChooser(intMail,"SeçGEO=" + secgeomap.textFileName);
             // When no app handles the send intent, the click does nothing visible.
             if (intMail.resolveActivity(activity.getPackageManager()) != null)
                 if (!imageUris.isEmpty())

@@ -39,14 +39,14 @@ public class ShareLastPositionListener implements View.OnClickListener {
             // The mkdirs result is ignored, so an existing directory and a failed creation both
             // carry on.
             fileDir.mkdirs();
-            // A null selectedName makes this constructor throw NullPointerException. The catch
+            // A null lastPointFileName makes this constructor throw NullPointerException. The catch
             // below turns that into the dosya_mesaj toast.
-            File fileImage = new File(fileDir, activity.selectedName);
+            File fileImage = new File(fileDir, activity.lastPointFileName);
             ArrayList<Uri> imageUris = new ArrayList<Uri>();
             Uri uriImage = Uri.fromFile(fileImage);
             imageUris.add(uriImage);
             intMail.putParcelableArrayListExtra(Intent.EXTRA_STREAM, imageUris);
-            Intent shareIntent = Intent.createChooser(intMail,"SeçGEO=" + activity.selectedName);
+            Intent shareIntent = Intent.createChooser(intMail,"SeçGEO=" + activity.lastPointFileName);
             // When no app handles the send intent, the click ends here with no message.
             if (intMail.resolveActivity(activity.getPackageManager()) != null)
                 if (!imageUris.isEmpty())

@@ -30,12 +30,12 @@ public class ShareTextClickListener implements View.OnClickListener {
             file.mkdirs();
             // This is the file named by the last save; if no save has set the name, File throws
             // NullPointerException and the catch shows the toast.
-            File newFile = new File(file, secgeomap.tempTextToSave);
+            File newFile = new File(file, secgeomap.stakeOutFileName);
             ArrayList uris = new ArrayList();
             Uri u1 = (Uri.fromFile(newFile));
             uris.add(u1);
             i.putParcelableArrayListExtra("android.intent.extra.STREAM", uris);
-            Intent chooser = Intent.createChooser(i, "SeçGEO="+secgeomap.tempTextToSave);
+            Intent chooser = Intent.createChooser(i, "SeçGEO="+secgeomap.stakeOutFileName);
             // The list always holds one entry here, so only the resolve check can stop the chooser
             // from opening.
             if (i.resolveActivity(this.application.getPackageManager()) != null && !uris.isEmpty()) {

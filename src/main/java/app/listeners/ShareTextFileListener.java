@@ -28,15 +28,15 @@ public class ShareTextFileListener implements View.OnClickListener {
 
       File directory = new File(secgeomap.appFolder + "/TXT");
       directory.mkdirs();
-      // Shares the file named by utmFormat, which is set by the last save. If that name is null,
+      // Shares the file named by textFileName, which is set by the last save. If that name is null,
       // the File constructor throws, and the catch turns it into a toast.
-      File file = new File(directory, secgeomap.utmFormat);
+      File file = new File(directory, secgeomap.textFileName);
       ArrayList fileUris = new ArrayList();
       fileUris.add(Uri.fromFile(file));
       intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, fileUris);
       // The chooser title carries the file name. resolveActivity is checked on the inner send
       // intent, not on the chooser.
-      Intent intentActivity = Intent.createChooser(intent, "SeçGEO=" + secgeomap.utmFormat);
+      Intent intentActivity = Intent.createChooser(intent, "SeçGEO=" + secgeomap.textFileName);
 
       // Verify the intent will resolve to at least one activity
       if (intent.resolveActivity(this.activity.getPackageManager()) != null && !fileUris.isEmpty()) {

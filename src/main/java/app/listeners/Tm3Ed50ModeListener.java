@@ -13,7 +13,7 @@ public class Tm3Ed50ModeListener implements View.OnClickListener {
   }
 
   /**
-   * Selects TM3-ED50. The TM zone field is enabled, and only indoorRadio stays checked among the
+   * Selects TM3-ED50. The TM zone field is enabled, and only tm3Ed50Radio stays checked among the
    * six mode radios that CoordinateAddListener tests.
    */
   @Override
@@ -24,11 +24,11 @@ public class Tm3Ed50ModeListener implements View.OnClickListener {
     this.activity.northRadio.setChecked(true);
     this.activity.domInput.setEnabled(true);
     this.activity.zoneInput.setEnabled(false);
-    secgeomap.gridRadio.setChecked(false);
-    secgeomap.hybridRadio.setChecked(false);
-    secgeomap.radioButton.setChecked(false);
+    secgeomap.geographicSystemRadio.setChecked(false);
+    secgeomap.utm6Wgs84Radio.setChecked(false);
+    secgeomap.utm6Itrf96Radio.setChecked(false);
     secgeomap.ed50DatumRadio.setChecked(false);
-    secgeomap.radioButton2.setChecked(false);
-    secgeomap.indoorRadio.setChecked(true);
+    secgeomap.tm3Itrf96Radio.setChecked(false);
+    secgeomap.tm3Ed50Radio.setChecked(true);
   }
 }

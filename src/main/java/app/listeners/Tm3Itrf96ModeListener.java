@@ -13,7 +13,7 @@ public class Tm3Itrf96ModeListener implements View.OnClickListener {
   }
 
   /**
-   * Selects TM3-ITRF96. The TM zone field is enabled instead of the UTM one, and only radioButton2
+   * Selects TM3-ITRF96. The TM zone field is enabled instead of the UTM one, and only tm3Itrf96Radio
    * stays checked among the six shared mode radios.
    */
   @Override
@@ -24,11 +24,11 @@ public class Tm3Itrf96ModeListener implements View.OnClickListener {
     this.activity.northRadio.setChecked(true);
     this.activity.domInput.setEnabled(true);
     this.activity.zoneInput.setEnabled(false);
-    secgeomap.gridRadio.setChecked(false);
-    secgeomap.hybridRadio.setChecked(false);
-    secgeomap.radioButton.setChecked(false);
+    secgeomap.geographicSystemRadio.setChecked(false);
+    secgeomap.utm6Wgs84Radio.setChecked(false);
+    secgeomap.utm6Itrf96Radio.setChecked(false);
     secgeomap.ed50DatumRadio.setChecked(false);
-    secgeomap.radioButton2.setChecked(true);
-    secgeomap.indoorRadio.setChecked(false);
+    secgeomap.tm3Itrf96Radio.setChecked(true);
+    secgeomap.tm3Ed50Radio.setChecked(false);
   }
 }

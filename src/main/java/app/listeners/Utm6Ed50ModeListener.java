@@ -24,11 +24,11 @@ public class Utm6Ed50ModeListener implements View.OnClickListener {
     this.activity.northRadio.setChecked(true);
     this.activity.domInput.setEnabled(false);
     this.activity.zoneInput.setEnabled(true);
-    secgeomap.gridRadio.setChecked(false);
-    secgeomap.hybridRadio.setChecked(false);
-    secgeomap.radioButton.setChecked(false);
+    secgeomap.geographicSystemRadio.setChecked(false);
+    secgeomap.utm6Wgs84Radio.setChecked(false);
+    secgeomap.utm6Itrf96Radio.setChecked(false);
     secgeomap.ed50DatumRadio.setChecked(true);
-    secgeomap.radioButton2.setChecked(false);
-    secgeomap.indoorRadio.setChecked(false);
+    secgeomap.tm3Itrf96Radio.setChecked(false);
+    secgeomap.tm3Ed50Radio.setChecked(false);
   }
 }

@@ -84,16 +84,16 @@ public class NavDrawerListener implements NavigationView.OnNavigationItemSelecte
                 mainActivity.cornerLineLabel = dialogView.findViewById(R.id.txtgizlikoordinat);
                 // These radio buttons are static on secgeomap, so they are shared with the
                 // position-measurement dialog, which reassigns the same fields. The dialog opened
-                // last owns them. radioButton is not set here and keeps what the other dialog left.
-                secgeomap.gridRadio = dialogView.findViewById(R.id.rdbtncografi);
-                secgeomap.hybridRadio = dialogView.findViewById(R.id.rdbtnwgs84);
+                // last owns them. utm6Itrf96Radio is not set here and keeps what the other dialog left.
+                secgeomap.geographicSystemRadio = dialogView.findViewById(R.id.rdbtncografi);
+                secgeomap.utm6Wgs84Radio = dialogView.findViewById(R.id.rdbtnwgs84);
                 secgeomap.ed50DatumRadio = dialogView.findViewById(R.id.rdbtned50);
-                secgeomap.radioButton2 = dialogView.findViewById(R.id.rdbtn3itrf96);
-                secgeomap.indoorRadio = dialogView.findViewById(R.id.rdbtn3ed50);
+                secgeomap.tm3Itrf96Radio = dialogView.findViewById(R.id.rdbtn3itrf96);
+                secgeomap.tm3Ed50Radio = dialogView.findViewById(R.id.rdbtn3ed50);
                 mainActivity.hemisphereRadio1 = dialogView.findViewById(R.id.rdbtnkuzeyyarimkure);
                 mainActivity.hemisphereRadio2 = dialogView.findViewById(R.id.rdbtnguneyyarimkure);
                 mainActivity.zoneInput = dialogView.findViewById(R.id.etxtbolge);
-                mainActivity.altitudeInput = dialogView.findViewById(R.id.etxtdom);
+                mainActivity.centralMeridianInput = dialogView.findViewById(R.id.etxtdom);
                 try {
                     if (mainActivity.swLatitudeInput.getText().toString().trim().equals("")) {
                         mainActivity.swLatitudeInput.setText("0");
@@ -110,8 +110,8 @@ public class NavDrawerListener implements NavigationView.OnNavigationItemSelecte
                     if (mainActivity.zoneInput.getText().toString().trim().equals("")) {
                         mainActivity.zoneInput.setText("-");
                     }
-                    if (mainActivity.altitudeInput.getText().toString().trim().equals("")) {
-                        mainActivity.altitudeInput.setText("-");
+                    if (mainActivity.centralMeridianInput.getText().toString().trim().equals("")) {
+                        mainActivity.centralMeridianInput.setText("-");
                     }
                     // A freshly inflated field with empty text falls back to the file chooser's
                     // stored path, and the next check does the same with its stored name.
@@ -147,23 +147,23 @@ public class NavDrawerListener implements NavigationView.OnNavigationItemSelecte
                 dialogBuilder.setIcon(R.drawable.ic_dratador_konum);
                 dialogBuilder.setTitle(R.string.konum_olcme);
                 View dialogView = mainActivity.getLayoutInflater().inflate(R.layout.secgeopro_konumolcme, null);
-                mainActivity.coordinateSearchField = dialogView.findViewById(R.id.etxtnoktadi);
-                mainActivity.searchField = dialogView.findViewById(R.id.etxtnoktadosyadi);
-                mainActivity.convertButton = dialogView.findViewById(R.id.btnnoktaeklegps);
-                mainActivity.clearButton = dialogView.findViewById(R.id.btndosyakaydetgps);
-                mainActivity.centerButton = dialogView.findViewById(R.id.btnpaylasgps);
+                mainActivity.gpsPointNameInput = dialogView.findViewById(R.id.etxtnoktadi);
+                mainActivity.gpsFileNameInput = dialogView.findViewById(R.id.etxtnoktadosyadi);
+                mainActivity.gpsAddPointButton = dialogView.findViewById(R.id.btnnoktaeklegps);
+                mainActivity.gpsSaveFileButton = dialogView.findViewById(R.id.btndosyakaydetgps);
+                mainActivity.gpsShareFileButton = dialogView.findViewById(R.id.btnpaylasgps);
                 mainActivity.resultList = dialogView.findViewById(R.id.lvkoordinatlistesi);
-                // This dialog also assigns radioButton, which the image dialog leaves untouched, and
+                // This dialog also assigns utm6Itrf96Radio, which the image dialog leaves untouched, and
                 // overwrites the other five set by that dialog.
-                secgeomap.gridRadio = dialogView.findViewById(R.id.rdbtncografi);
-                secgeomap.hybridRadio = dialogView.findViewById(R.id.rdbtnwgs84);
-                secgeomap.radioButton = dialogView.findViewById(R.id.rdbtnitrf96);
+                secgeomap.geographicSystemRadio = dialogView.findViewById(R.id.rdbtncografi);
+                secgeomap.utm6Wgs84Radio = dialogView.findViewById(R.id.rdbtnwgs84);
+                secgeomap.utm6Itrf96Radio = dialogView.findViewById(R.id.rdbtnitrf96);
                 secgeomap.ed50DatumRadio = dialogView.findViewById(R.id.rdbtned50);
-                secgeomap.radioButton2 = dialogView.findViewById(R.id.rdbtn3itrf96);
-                secgeomap.indoorRadio = dialogView.findViewById(R.id.rdbtn3ed50);
-                mainActivity.convertButton.setOnClickListener(new CoordinateAddListener(mainActivity));
-                mainActivity.clearButton.setOnClickListener(new SaveTextFileListener(mainActivity));
-                mainActivity.centerButton.setOnClickListener(new ShareTextFileListener(mainActivity));
+                secgeomap.tm3Itrf96Radio = dialogView.findViewById(R.id.rdbtn3itrf96);
+                secgeomap.tm3Ed50Radio = dialogView.findViewById(R.id.rdbtn3ed50);
+                mainActivity.gpsAddPointButton.setOnClickListener(new CoordinateAddListener(mainActivity));
+                mainActivity.gpsSaveFileButton.setOnClickListener(new SaveTextFileListener(mainActivity));
+                mainActivity.gpsShareFileButton.setOnClickListener(new ShareTextFileListener(mainActivity));
                 dialogBuilder.setView(dialogView);
                 dialogBuilder.setPositiveButton(R.string.kapat_gps, new EmptyDialogClickListener2(mainActivity));
                 dialogBuilder.create().show();
@@ -196,21 +196,21 @@ public class NavDrawerListener implements NavigationView.OnNavigationItemSelecte
                 AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(mainActivity);
                 dialogBuilder.setTitle(R.string.tr_deprem);
                 View dialogView = mainActivity.getLayoutInflater().inflate(R.layout.secgeopro_afet, null);
-                mainActivity.calcButton = dialogView.findViewById(R.id.btndeprem);
-                mainActivity.resetButton = dialogView.findViewById(R.id.btnafetekle);
-                mainActivity.timeLabel = dialogView.findViewById(R.id.txt_testbilgi);
-                mainActivity.historyList = dialogView.findViewById(R.id.lv_afet);
+                mainActivity.recentQuakesButton = dialogView.findViewById(R.id.btndeprem);
+                mainActivity.addQuakeButton = dialogView.findViewById(R.id.btnafetekle);
+                mainActivity.quakeInfoLabel = dialogView.findViewById(R.id.txt_testbilgi);
+                mainActivity.quakeList = dialogView.findViewById(R.id.lv_afet);
                 mainActivity.latitudeEdit = dialogView.findViewById(R.id.etxtafetenlem);
                 mainActivity.longitudeEdit = dialogView.findViewById(R.id.etxtafetboylam);
                 mainActivity.depthEdit = dialogView.findViewById(R.id.etxtafetderinlik);
                 mainActivity.magnitudeEdit = dialogView.findViewById(R.id.etxtafetbuyukluk);
                 mainActivity.radiusEdit = dialogView.findViewById(R.id.etxtafetyaricap);
-                // ArrayAdapter keeps a reference to the activity's fileEntries list rather than a
+                // ArrayAdapter keeps a reference to the activity's quakeEntries list rather than a
                 // copy. Later changes to that list appear once the adapter is notified.
-                mainActivity.historyAdapter = new ArrayAdapter<>(mainActivity, android.R.layout.simple_list_item_1, mainActivity.fileEntries);
-                mainActivity.resetButton.setOnClickListener(new EarthquakeButtonListener(mainActivity));
-                mainActivity.historyList.setOnItemClickListener(new EarthquakeItemClickListener(mainActivity));
-                mainActivity.calcButton.setOnClickListener(new TaskStartClickListener(mainActivity));
+                mainActivity.quakeAdapter = new ArrayAdapter<>(mainActivity, android.R.layout.simple_list_item_1, mainActivity.quakeEntries);
+                mainActivity.addQuakeButton.setOnClickListener(new EarthquakeButtonListener(mainActivity));
+                mainActivity.quakeList.setOnItemClickListener(new EarthquakeItemClickListener(mainActivity));
+                mainActivity.recentQuakesButton.setOnClickListener(new TaskStartClickListener(mainActivity));
                 dialogBuilder.setView(dialogView);
                 dialogBuilder.setPositiveButton(R.string.tr_deprem_kapat, new KapatAfetListener(mainActivity));
                 dialogBuilder.create().show();

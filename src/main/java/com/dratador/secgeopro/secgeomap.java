@@ -156,14 +156,14 @@ public class secgeomap extends AppCompatActivity implements OnMapReadyCallback, 
     public static double outputLatitude;
     public static double outputLongitude;
     public static double outputHeight;
-    public static RadioButton dmsRadio;
+    public static RadioButton measureUtm6Itrf96Radio;
     public static RadioButton dmRadio;
-    public static RadioButton ddRadio;
-    public static RadioButton utmRadio;
-    public static RadioButton mgrsRadio;
+    public static RadioButton measureUtm6Ed50Radio;
+    public static RadioButton measureGeographicRadio;
+    public static RadioButton measureUtm6Wgs84Radio;
     public static RadioButton geographicRadio;
-    public static Button convertButton;
-    public static Button clearButton;
+    public static Button gpsAddPointButton;
+    public static Button gpsSaveFileButton;
     public static Button copyButton;
     public static EditText depthInput;
     public static EditText areaInput;
@@ -177,12 +177,12 @@ public class secgeomap extends AppCompatActivity implements OnMapReadyCallback, 
     public static GoogleMap googleMap;
     public static Boolean languageGerman;
     public static double lastLatitude;
-    public static double lastLongitude;
+    public static double lonDiffCosLat;
     public static double lastAltitude;
     public static double lastAccuracy;
     public static double targetLatitude;
     public static double targetLongitude;
-    public static double distanceKm;
+    public static double nmeaOrthometricHeight;
     public static double bearing;
     /**
      * UTM zone read by utmToLatLon to derive the central meridian.
@@ -198,7 +198,7 @@ public class secgeomap extends AppCompatActivity implements OnMapReadyCallback, 
     public RadioButton metreRadio;
     public TextView massText;
     public String addressText;
-    public Button searchButton;
+    public Button volumeButton;
     /* easting without the false easting */
     public double eastingOffset;
     public TextView latitudeLabel;
@@ -213,7 +213,7 @@ public class secgeomap extends AppCompatActivity implements OnMapReadyCallback, 
     public TextView altitudeLabel;
     public double gpsAltitude;
     public double primeVerticalRadius;
-    public TextView accuracyLabel;
+    public TextView currentAddressLabel;
     public double gpsAccuracy;
     public double tanSquared;
     public TextView speedLabel;
@@ -242,20 +242,20 @@ public class secgeomap extends AppCompatActivity implements OnMapReadyCallback, 
     public Button calculateButton;
     public TextView providerLabel;
     public RadioButton dmsNorthRadio;
-    public Button resetButton;
-    public TextView timeLabel;
+    public Button addQuakeButton;
+    public TextView quakeInfoLabel;
     public RadioButton dmsSouthRadio;
     public TextView areaLabel;
     public LocationManager locationManager;
     private OnNmeaMessageListener nmeaListener;
     public static Button addPointButton;
-    public double altitudeBoxed;
+    public double quakeMagnitude;
     public String locationProvider;
     public Button deleteButton;
-    public double latitudeBoxed;
+    public double quakeRingSpacingMetres;
     public String bestProvider;
-    public Button exportButton;
-    public double longitudeBoxed;
+    public Button refreshKmlPathButton;
+    public double quakeDepthKm;
     public double declination;
     public Button importButton;
     public EditText eastingInput;
@@ -263,25 +263,25 @@ public class secgeomap extends AppCompatActivity implements OnMapReadyCallback, 
     public Button listButton;
     public EditText northingInput;
     public TextView pitchText;
-    public Button backButton;
+    public Button shareLastPointButton;
     public EditText zoneInput;
     public TextView rollText;
-    public Button forwardButton;
+    public Button undoButton;
     public EditText lonDegInput;
-    public TextView magneticLabel;
+    public TextView pitchLabel;
     public Button volumeCalculateButton;
     public EditText lonMinInput;
     public TextView directionLabel;
     public String datumName;
-    public ListView historyList;
+    public ListView quakeList;
     public TextView statusText;
     public String gridName;
     public String mgrsString;
-    public ArrayAdapter<String> historyAdapter;
+    public ArrayAdapter<String> quakeAdapter;
     public ArrayAdapter<String> searchAdapter;
-    public static String utmFormat;
-    public Button clearHistoryButton;
-    public static String latitudeFormat;
+    public static String textFileName;
+    public Button drawBufferButton;
+    public static String currentPointName;
     public DatabaseHelper databaseHelper;
     public EditText densityInput;
     public double gridConvergence;
@@ -296,12 +296,12 @@ public class secgeomap extends AppCompatActivity implements OnMapReadyCallback, 
     public static Button shareButton;
     public EditText targetXInput;
     public FloatingActionButton addFab;
-    public String coordinateText;
+    public String wmsUrl;
     public EditText targetYInput;
-    public Animation rotateAnim;
+    public Animation rotateAnticlockwiseAnim;
     public TextView differenceText;
     public EditText targetZInput;
-    public Animation fadeAnim;
+    public Animation rotateClockwiseAnim;
     public Button fromUtmButton;
     public Animation fabOpenAnim;
     public Button toUtmButton;
@@ -321,26 +321,26 @@ public class secgeomap extends AppCompatActivity implements OnMapReadyCallback, 
     public MapView mapView;
     public MarkerOptions pointOptions;
     public double secondLatitude;
-    public Switch gpsSwitch;
-    public String selectedName;
+    public Switch trafficSwitch;
+    public String lastPointFileName;
     public double secondLongitude;
     public NavigationView navigationView;
     public String selectedPath;
     public double firstLatitude;
     public SensorManager sensorManager;
     public DrawerLayout drawerLayout;
-    public String lastSaved;
+    public String addressQuery;
     public double firstLongitude;
     public TextView azimuthValueText;
     public ActionBarDrawerToggle drawerToggle;
-    public String unitText;
+    public String pointSystemName;
     public TextView zoneFormatText;
     public TextView pitchValueText;
     public RadioButton tonneRadio;
     public TextView rollValueText;
     public String searchQuery;
     public RadioButton metersRadio;
-    public ArrayAdapter<String> logAdapter;
+    public ArrayAdapter<String> cornerAdapter;
     public ImageView rightImage;
     public String lastAddress;
     public RadioButton feetRadio;
@@ -356,15 +356,15 @@ public class secgeomap extends AppCompatActivity implements OnMapReadyCallback, 
     public ImageView arrowImage;
     public List<Address> addressList = null;
     public ArrayList<String> searchHistory = new ArrayList<>();
-    public boolean hasSavedPoint = false;
-    public boolean hasPendingRoute = false;
+    public boolean distanceMode = false;
+    public boolean areaMode = false;
     public boolean isMeasuring = false;
     public boolean followUser = true;
     public final Stack<LatLng> pointStack = new Stack<>();
-    public final Stack<Polyline> polygonStack = new Stack<>();
+    public final Stack<Polyline> segmentStack = new Stack<>();
     public final Stack<Marker> markerStack = new Stack<>();
-    public ArrayList<String> fileEntries = new ArrayList<>();
-    public ArrayList<String> savedEntries = new ArrayList<>();
+    public ArrayList<String> quakeEntries = new ArrayList<>();
+    public ArrayList<String> cornerFileLines = new ArrayList<>();
     public boolean sensorActive = false;
     /* sensor readings */
     public float[] gravityValues = new float[3];
@@ -397,14 +397,14 @@ public class secgeomap extends AppCompatActivity implements OnMapReadyCallback, 
     public double latitudeResult;
     public double longitudeResult;
     public String pointName;
-    public double distance;
+    public double neLatitudeResult;
     public String pointLatitudeText;
     public double longitude2;
     public String pointLongitudeText;
     public RadioButton coordinateRadio;
     public RadioButton formatRadio;
     public static RadioButton hemisphereRadio2;
-    public RadioButton datumRadio;
+    public RadioButton measureTm3Itrf96Radio;
     public RadioButton modeRadio;
     public static double auxiliaryConstant;
     public static double meridionalArc;
@@ -445,15 +445,15 @@ public class secgeomap extends AppCompatActivity implements OnMapReadyCallback, 
     public static double eastingMeters;
     public static double centralMeridianRad;
     public static double eccentricityTermC;
-    public static double latitudeOffset;
-    public static double falseNorthing;
+    public static double tanLatSquared;
+    public static double primeVerticalNu;
     public static double latitude;
     public static double longitude;
     public static double northing1;
     public static double altitude3;
     public static double meridianArc1;
     public EditText neLongitudeInput;
-    public MarkerOptions locationProvider2;
+    public MarkerOptions tapMarkerOptions;
     public String regionName;
     public static BitmapDescriptor mapLayer;
     public static double radius;
@@ -462,7 +462,7 @@ public class secgeomap extends AppCompatActivity implements OnMapReadyCallback, 
     public static int zoneCentralMeridian;
 
     public ListView cornerList;
-    public Button clearButton2;
+    public Button areaButton;
     public EditText neLatitudeInput;
     public static RadioButton hemisphereRadio1;
 
@@ -481,12 +481,12 @@ public class secgeomap extends AppCompatActivity implements OnMapReadyCallback, 
     public static double altitude;
     public Button chooseKmlButton;
     public EditText imageFileInput;
-    public EditText altitudeTextInput;
+    public EditText kmlFileInput;
 
 
-    public Animation compassAnimation;
-    public float headingAccumulator;
-    public RadioButton zoneAltRadio;
+    public Animation fabHideAnim;
+    public float measuredDistance;
+    public RadioButton measureTm3Ed50Radio;
     public TextView volumeText;
     public TextView datumText;
     public TextView domValueText;
@@ -494,29 +494,29 @@ public class secgeomap extends AppCompatActivity implements OnMapReadyCallback, 
     public TextView firstValueView;
     public TextView secondValueView;
     /**
-     * In area mode this holds the area, not a heading. It is set from SphericalUtil.computeArea(pointStack)
+     * The area measured in area mode. It is set from SphericalUtil.computeArea(pointStack)
      * once three vertices exist and is 0 otherwise.
      */
-    public double headingValue;
+    public double measuredArea;
     public Button distanceButton;
-    public TextView gpsStatusLabel;
+    public TextView measuredAreaLabel;
     /**
      * Holds the last result of googleMap.addPolygon and is null until the first area shape is made. remove() is
      * called on the old value before it is overwritten.
      */
-    public Polygon gpsListener;
+    public Polygon areaPolygon;
     public String coordinateSystemName;
 
     public static double gridSpacing;
     public TextView coordinateLabel;
     public double polarRadius, accuracyValue;
-    public static RadioButton gridRadio;
-    public static RadioButton radioButton;
-    public static RadioButton hybridRadio;
-    public static RadioButton radioButton2;
-    public static RadioButton indoorRadio;
+    public static RadioButton geographicSystemRadio;
+    public static RadioButton utm6Itrf96Radio;
+    public static RadioButton utm6Wgs84Radio;
+    public static RadioButton tm3Itrf96Radio;
+    public static RadioButton tm3Ed50Radio;
     public static RadioButton ed50DatumRadio;
-    public static Button centerButton;
+    public static Button gpsShareFileButton;
     public static String currentTerm;
     public static GoogleMap map;
     /**
@@ -529,20 +529,20 @@ public class secgeomap extends AppCompatActivity implements OnMapReadyCallback, 
      * the filled shape.
      */
     public static final int fillColor = Color.argb(128, 0, 255, 255);
-    public TextView pitchView;
+    public TextView gridNorthingLabel;
     public TextView geoHeightText;
-    public TextView differenceView;
+    public TextView orthometricHeightLabel;
     public TextView altitudeView;
     public TextView accuracyText;
     public TextView gridLabel;
-    public TextView bearingLabel;
+    public TextView utmZoneLabel;
     public TextView domText;
-    public Button menuButton;
-    public Button startButton;
-    public Button stopButton;
+    public Button wmsButton;
+    public Button kmlButton;
+    public Button measureButton;
     public Polygon polygonOverlay;
     public String lastText;
-    public ImageView gridImage;
+    public ImageView levelLeftImage;
     public static double longitudeOffset;
     public EditText swLatitudeInput;
     public static double savedValue;
@@ -555,28 +555,28 @@ public static double orthometricHeight;
     public String selectedItem;
 
     public float[] sensorValues = new float[3];
-    public float[] gyroValues = new float[3];
+    public float[] rotationVectorValues = new float[3];
 
     public Polygon mapElement;
 
     /* Values that other screens and listeners share through this class. */
-    public static double utmNorthing;
-    public static double utmEasting;
+    public static double trackEasting;
+    public static double trackNorthing;
     public static double projectedX;
     public static double projectedY;
     public static int zone;
     public static double zoneMeridian;
     public static double zoneOriginLongitude;
-    public static EditText coordinateSearchField;
-    public static EditText searchField;
-    public static String longitudeFormat;
+    public static EditText gpsPointNameInput;
+    public static EditText gpsFileNameInput;
+    public static String textFileBaseName;
     public static EditText pointNameInput;
     public static EditText pointFileNameInput;
     public static ListView coordinateListView;
     public static Button saveFileButton;
     public static String pointLabel;
-    public static String tempTextToSave;
-    public static String editTextt;
+    public static String stakeOutFileName;
+    public static String stakeOutFileBaseName;
     public ArrayAdapter<String> pointAdapter;
     public ArrayList<String> pointItems = new ArrayList<>();
     public double area;
@@ -584,17 +584,17 @@ public static double orthometricHeight;
     public double volume;
     public double density;
     public double mass;
-    public EditText altitudeInput;
+    public EditText centralMeridianInput;
     public EditText swLongitudeInput;
     public EditText cornerFileInput;
     public Button chooseImageButton;
     public Button loadCornerFileButton;
     public Button showImageFileButton;
-    public Button calcButton;
+    public Button recentQuakesButton;
     public TextView cornerLineLabel;
-    public EditText notesInput;
-    public double altitudeValue;
-    public String datumText2;
+    public EditText bufferRadiusInput;
+    public double bufferRadiusMetres;
+    public String pointDescription;
     public EditText latitudeEdit;
     public EditText longitudeEdit;
     public EditText depthEdit;
@@ -689,7 +689,7 @@ public static double orthometricHeight;
             // Latitude in degrees, found by correcting φ1 with powers of D up to D⁶. The value is
             // set before the longitude, so an exception between the two leaves only the latitude
             // updated.
-            activity.distance = Math.toDegrees(phi - (activity.primeVerticalRadius * Math.tan(phi) /
+            activity.neLatitudeResult = Math.toDegrees(phi - (activity.primeVerticalRadius * Math.tan(phi) /
                     activity.meridianRadius) *
                     (d * d / 2.0
                             - (5.0 + 3.0 * t + 10.0 * c - 4.0 * c * c - 9.0 * r) * d * d * d * d / 24.0
@@ -844,9 +844,9 @@ public static double orthometricHeight;
             double d = activity.delta;
             double latitudeFactor = activity.primeVerticalRadius * Math.tan(activity.footLatitude) / activity.meridianRadius;
             double latitudeSeries = d * d / 2.0D - (c * 10.0D + (t * 3.0D + 5.0D) - c * 4.0D * c - secondEccentricitySquared * 9.0D) * d * d * d * d / 24.0D;
-            // This block reads easting and altitude2, and its latitude is stored in distance, not
+            // This block reads easting and altitude2, and its latitude is stored in neLatitudeResult, not
             // latitudeResult.
-            activity.distance = Math.toDegrees(activity.footLatitude - ((t * 45.0D * t + (c * 298.0D + (t * 90.0D + 61.0D)) - secondEccentricitySquared * 252.0D - c * 3.0D * c) * d * d * d * d * d * d / 720.0D + latitudeSeries) * latitudeFactor);
+            activity.neLatitudeResult = Math.toDegrees(activity.footLatitude - ((t * 45.0D * t + (c * 298.0D + (t * 90.0D + 61.0D)) - secondEccentricitySquared * 252.0D - c * 3.0D * c) * d * d * d * d * d * d / 720.0D + latitudeSeries) * latitudeFactor);
 
             double longitudeSeries = d - (t * 2.0D + 1.0D + c) * d * d * d / 6.0D;
             longitudeSeries = (t * 24.0D * t + (secondEccentricitySquared * 8.0D + (t * 28.0D + (5.0D - c * 2.0D) - c * 3.0D * c))) * d * d * d * d * d / 120.0D + longitudeSeries;
@@ -968,7 +968,7 @@ public static double orthometricHeight;
             // next statement.
             double secondOrder = d * d / 2.0
                     - ((c * 10.0 + (t * 3.0 + 5.0)) - c * 4.0 * c - ep2 * 9.0) * d * d * d * d / 24.0;
-            activity.distance = Math.toDegrees(activity.footpointLatitude - ((t * 45.0 * t + (c * 298.0 + (t * 90.0 + 61.0))
+            activity.neLatitudeResult = Math.toDegrees(activity.footpointLatitude - ((t * 45.0 * t + (c * 298.0 + (t * 90.0 + 61.0))
                     - ep2 * 252.0 - c * 3.0 * c) * d * d * d * d * d * d / 720.0 + secondOrder) * latitudeFactor);
             // This is D − (1 + 2T + C)D³/6. The following statements add the D⁵/120 term,
             // including 24T².
@@ -1132,13 +1132,13 @@ public static double orthometricHeight;
             secondEccentricitySquared = eccentricitySquared / (1.0d - eccentricitySquared);
             // The equatorial radius divided by curvatureDivisor. It scales the easting series and,
             // multiplied by tan(latitude), the northing series.
-            falseNorthing = equatorialRadius / MathOutline.curvatureDivisor(Math.sin(latitude1) * eccentricitySquared, Math.sin(latitude1), 1.0d);
-            latitudeOffset = Math.tan(latitude1) * Math.tan(latitude1);
+            primeVerticalNu = equatorialRadius / MathOutline.curvatureDivisor(Math.sin(latitude1) * eccentricitySquared, Math.sin(latitude1), 1.0d);
+            tanLatSquared = Math.tan(latitude1) * Math.tan(latitude1);
             eccentricityTermC = secondEccentricitySquared * Math.cos(latitude1) * Math.cos(latitude1);
             // tan squared, e' squared times cos squared, and the longitude offset from the central
             // meridian in radians times cos(latitude). On the central meridian the offset is 0, so
             // the easting is exactly 500000 and the northing is the scaled meridian arc.
-            lastLongitude = (longitude1 - centralMeridianRad) * Math.cos(latitude1);
+            lonDiffCosLat = (longitude1 - centralMeridianRad) * Math.cos(latitude1);
 
             // Meridian arc length from the equator to the latitude
             double ecc = eccentricitySquared;
@@ -1153,14 +1153,14 @@ public static double orthometricHeight;
             // Stored without the scale factor; the northing applies scaleFactor afterwards.
             meridianArc1 = arcLength;
 
-            double a = lastLongitude;
-            double tanSquared = latitudeOffset;
+            double a = lonDiffCosLat;
+            double tanSquared = tanLatSquared;
             double termC = eccentricityTermC;
             // The 500000 m false easting keeps points west of the central meridian positive.
             // eastingMeters and easting2 always hold the same value.
             eastingMeters = easting2 = ((termC * 72.0d + (tanSquared * tanSquared + (5.0d - 18.0d * tanSquared)) - secondEccentricitySquared * 58.0d) * a * a * a * a * a / 120.0d
-                    + ((1.0d - tanSquared + termC) * a * a * a / 6.0d + a)) * (scaleFactor * falseNorthing) + 500000.0d;
-            double radiusTanLatitude = falseNorthing * Math.tan(latitude1);
+                    + ((1.0d - tanSquared + termC) * a * a * a / 6.0d + a)) * (scaleFactor * primeVerticalNu) + 500000.0d;
+            double radiusTanLatitude = primeVerticalNu * Math.tan(latitude1);
             double northingValue = (((termC * 600.0d + (tanSquared * tanSquared + (61.0d - 58.0d * tanSquared)) - secondEccentricitySquared * 330.0d) * a * a * a * a * a * a / 720.0d
                     + ((4.0d * termC * termC + (9.0d * termC + (5.0d - tanSquared))) * a * a * a * a / 24.0d + a * a / 2.0d))
                     * radiusTanLatitude + arcLength) * scaleFactor;
@@ -1236,10 +1236,10 @@ public static double orthometricHeight;
             centralMeridian = (double) (((i * 6) - 180) + 3);
             centralMeridianRad = (((((i * 6) - 180) + 3) * 3.141592653589793d) / 180.0d);
             secondEccentricitySquared = eccentricitySquared / (1.0d - eccentricitySquared);
-            falseNorthing = equatorialRadius / MathOutline.curvatureDivisor(Math.sin(latitude1) * eccentricitySquared, Math.sin(latitude1), 1.0d);
-            latitudeOffset = Math.tan(latitude1) * Math.tan(latitude1);
+            primeVerticalNu = equatorialRadius / MathOutline.curvatureDivisor(Math.sin(latitude1) * eccentricitySquared, Math.sin(latitude1), 1.0d);
+            tanLatSquared = Math.tan(latitude1) * Math.tan(latitude1);
             eccentricityTermC = secondEccentricitySquared * Math.cos(latitude1) * Math.cos(latitude1);
-            lastLongitude = (longitude1 - centralMeridianRad) * Math.cos(latitude1);
+            lonDiffCosLat = (longitude1 - centralMeridianRad) * Math.cos(latitude1);
 
             // Meridian arc length from the equator to the latitude
             double ecc = eccentricitySquared;
@@ -1251,12 +1251,12 @@ public static double orthometricHeight;
             double arcLength = (arc - MathOutline.sinSixPhiCoefficient(ecc, 35.0d, ecc, ecc, 3072.0d) * Math.sin(latitude1 * 6.0d)) * equatorialRadius;
             meridianArc1 = arcLength;
 
-            double a = lastLongitude;
-            double tanSquared = latitudeOffset;
+            double a = lonDiffCosLat;
+            double tanSquared = tanLatSquared;
             double termC = eccentricityTermC;
             eastingMeters = easting2 = ((termC * 72.0d + (tanSquared * tanSquared + (5.0d - 18.0d * tanSquared)) - secondEccentricitySquared * 58.0d) * a * a * a * a * a / 120.0d
-                    + ((1.0d - tanSquared + termC) * a * a * a / 6.0d + a)) * (scaleFactor * falseNorthing) + 500000.0d;
-            double radiusTanLatitude = falseNorthing * Math.tan(latitude1);
+                    + ((1.0d - tanSquared + termC) * a * a * a / 6.0d + a)) * (scaleFactor * primeVerticalNu) + 500000.0d;
+            double radiusTanLatitude = primeVerticalNu * Math.tan(latitude1);
             double northingValue = (((termC * 600.0d + (tanSquared * tanSquared + (61.0d - 58.0d * tanSquared)) - secondEccentricitySquared * 330.0d) * a * a * a * a * a * a / 720.0d
                     + ((4.0d * termC * termC + (9.0d * termC + (5.0d - tanSquared))) * a * a * a * a / 24.0d + a * a / 2.0d))
                     * radiusTanLatitude + arcLength) * scaleFactor;
@@ -1333,10 +1333,10 @@ public static double orthometricHeight;
             int centralMeridianDegrees = centralMeridian2;
             centralMeridianRad = ((centralMeridianDegrees * 3.141592653589793d) / 180.0d);
             secondEccentricitySquared = eccentricitySquared / (1.0d - eccentricitySquared);
-            falseNorthing = equatorialRadius / MathOutline.curvatureDivisor(eccentricitySquared * Math.sin(latitude1), Math.sin(latitude1), 1.0d);
-            latitudeOffset = Math.tan(latitude1) * Math.tan(latitude1);
+            primeVerticalNu = equatorialRadius / MathOutline.curvatureDivisor(eccentricitySquared * Math.sin(latitude1), Math.sin(latitude1), 1.0d);
+            tanLatSquared = Math.tan(latitude1) * Math.tan(latitude1);
             eccentricityTermC = secondEccentricitySquared * Math.cos(latitude1) * Math.cos(latitude1);
-            lastLongitude = (longitude1 - centralMeridianRad) * Math.cos(latitude1);
+            lonDiffCosLat = (longitude1 - centralMeridianRad) * Math.cos(latitude1);
 
             // Meridian arc length from the equator to the latitude
             double ecc = eccentricitySquared;
@@ -1348,14 +1348,14 @@ public static double orthometricHeight;
             double arcLength = (arc - MathOutline.sinSixPhiCoefficient(ecc, 35.0d, ecc, ecc, 3072.0d) * Math.sin(latitude1 * 6.0d)) * equatorialRadius;
             meridianArc1 = arcLength;
 
-            double a = lastLongitude;
-            double tanSquared = latitudeOffset;
+            double a = lonDiffCosLat;
+            double tanSquared = tanLatSquared;
             double termC = eccentricityTermC;
             // Because scaleFactor is 1.0, no 0.9996 reduction applies, but the 500000 m false
             // easting still does.
             eastingMeters = easting2 = ((termC * 72.0d + (tanSquared * tanSquared + (5.0d - 18.0d * tanSquared)) - secondEccentricitySquared * 58.0d) * a * a * a * a * a / 120.0d
-                    + ((1.0d - tanSquared + termC) * a * a * a / 6.0d + a)) * (scaleFactor * falseNorthing) + 500000.0d;
-            double radiusTanLatitude = falseNorthing * Math.tan(latitude1);
+                    + ((1.0d - tanSquared + termC) * a * a * a / 6.0d + a)) * (scaleFactor * primeVerticalNu) + 500000.0d;
+            double radiusTanLatitude = primeVerticalNu * Math.tan(latitude1);
             double northingValue = (((termC * 600.0d + (tanSquared * tanSquared + (61.0d - 58.0d * tanSquared)) - secondEccentricitySquared * 330.0d) * a * a * a * a * a * a / 720.0d
                     + ((4.0d * termC * termC + (9.0d * termC + (5.0d - tanSquared))) * a * a * a * a / 24.0d + a * a / 2.0d))
                     * radiusTanLatitude + arcLength) * scaleFactor;
@@ -1431,10 +1431,10 @@ public static double orthometricHeight;
             int centralMeridianDegrees = centralMeridian2;
             centralMeridianRad = ((centralMeridianDegrees * 3.141592653589793d) / 180.0d);
             secondEccentricitySquared = eccentricitySquared / (1.0d - eccentricitySquared);
-            falseNorthing = equatorialRadius / MathOutline.curvatureDivisor(eccentricitySquared * Math.sin(latitude1), Math.sin(latitude1), 1.0d);
-            latitudeOffset = Math.tan(latitude1) * Math.tan(latitude1);
+            primeVerticalNu = equatorialRadius / MathOutline.curvatureDivisor(eccentricitySquared * Math.sin(latitude1), Math.sin(latitude1), 1.0d);
+            tanLatSquared = Math.tan(latitude1) * Math.tan(latitude1);
             eccentricityTermC = secondEccentricitySquared * Math.cos(latitude1) * Math.cos(latitude1);
-            lastLongitude = (longitude1 - centralMeridianRad) * Math.cos(latitude1);
+            lonDiffCosLat = (longitude1 - centralMeridianRad) * Math.cos(latitude1);
 
             // Meridian arc length from the equator to the latitude
             double ecc = eccentricitySquared;
@@ -1446,12 +1446,12 @@ public static double orthometricHeight;
             double arcLength = (arc - MathOutline.sinSixPhiCoefficient(ecc, 35.0d, ecc, ecc, 3072.0d) * Math.sin(latitude1 * 6.0d)) * equatorialRadius;
             meridianArc1 = arcLength;
 
-            double a = lastLongitude;
-            double tanSquared = latitudeOffset;
+            double a = lonDiffCosLat;
+            double tanSquared = tanLatSquared;
             double termC = eccentricityTermC;
             eastingMeters = easting2 = ((termC * 72.0d + (tanSquared * tanSquared + (5.0d - 18.0d * tanSquared)) - secondEccentricitySquared * 58.0d) * a * a * a * a * a / 120.0d
-                    + ((1.0d - tanSquared + termC) * a * a * a / 6.0d + a)) * (scaleFactor * falseNorthing) + 500000.0d;
-            double radiusTanLatitude = falseNorthing * Math.tan(latitude1);
+                    + ((1.0d - tanSquared + termC) * a * a * a / 6.0d + a)) * (scaleFactor * primeVerticalNu) + 500000.0d;
+            double radiusTanLatitude = primeVerticalNu * Math.tan(latitude1);
             double northingValue = (((termC * 600.0d + (tanSquared * tanSquared + (61.0d - 58.0d * tanSquared)) - secondEccentricitySquared * 330.0d) * a * a * a * a * a * a / 720.0d
                     + ((4.0d * termC * termC + (9.0d * termC + (5.0d - tanSquared))) * a * a * a * a / 24.0d + a * a / 2.0d))
                     * radiusTanLatitude + arcLength) * scaleFactor;
@@ -1467,7 +1467,7 @@ public static double orthometricHeight;
 
     //METOT KOORDİNAT DÖNÜŞTÜRMESİ YAPAN BÖLÜM
     public static void convertUtmToLatLng(secgeomap activity) {
-        // first pair: (easting, altitude2) -> (distance, longitude2)
+        // first pair: (easting, altitude2) -> (neLatitudeResult, longitude2)
         try
         {
             //UTM BÖLGESİ KONTROL ALTINA AYARLANIYOR
@@ -1542,9 +1542,9 @@ public static double orthometricHeight;
             double t = activity.tanSquared;
             double c = activity.cSquared;
             double dl = activity.delta;
-            // distance holds the latitude in degrees. It is the footprint latitude minus a series
+            // neLatitudeResult holds the latitude in degrees. It is the footprint latitude minus a series
             // in even powers of delta, so it equals the footprint latitude when delta is 0.
-            activity.distance = Math.toDegrees(phi
+            activity.neLatitudeResult = Math.toDegrees(phi
                     - ((activity.primeVerticalRadius * Math.tan(phi) / activity.meridianRadius)
                     * (dl * dl / 2
                     - (5 + 3 * t + 10 * c - 4 * c * c - 9 * secondEccentricitySquared) * dl * dl * dl * dl / 24
@@ -1681,16 +1681,16 @@ public static double orthometricHeight;
         builder.setPositiveButton(R.string.dlg_adres_tarama, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                lastSaved = input1.getText().toString();
+                addressQuery = input1.getText().toString();
                 try {
                     // Empty input closes the dialog without a lookup.
-                    if (lastSaved != null && !lastSaved.equals("")) {
+                    if (addressQuery != null && !addressQuery.equals("")) {
                         Geocoder geocoder = new Geocoder(secgeomap.this);
                         try {
                             // Only the first geocoder match is requested. An empty result list
                             // makes get(0) throw, and the outer catch reports it with the same
                             // message as an I/O failure.
-                            addressResults = geocoder.getFromLocationName(lastSaved, 1);
+                            addressResults = geocoder.getFromLocationName(addressQuery, 1);
                             Address address = addressResults.get(0);
                             LatLng latLng = new LatLng(address.getLatitude(), address.getLongitude());
                             googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
@@ -2292,15 +2292,15 @@ public static double orthometricHeight;
         View dialogView = guncelle.inflate(R.layout.secgeopro_kml, null);
         // These fields are reassigned on every call to point into the newly inflated dialog view.
         // Any earlier references to the previous dialog's widgets are replaced.
-        altitudeTextInput = dialogView.findViewById(R.id.etxtkmldosya);
+        kmlFileInput = dialogView.findViewById(R.id.etxtkmldosya);
         chooseKmlButton = dialogView.findViewById(R.id.btnkmlsec);
-        exportButton = dialogView.findViewById(R.id.btnkmlguncelle);
+        refreshKmlPathButton = dialogView.findViewById(R.id.btnkmlguncelle);
 
         try {
             // The field is prefilled only when it is blank, so a value already in it is kept. The
             // view is inflated fresh on every call, so in practice this runs for each new dialog.
-            if (altitudeTextInput.getText().toString().trim().equals("")) {
-                altitudeTextInput.setText(secgeoproFileChooser.fileLabel);
+            if (kmlFileInput.getText().toString().trim().equals("")) {
+                kmlFileInput.setText(secgeoproFileChooser.fileLabel);
 
             }
         } catch (Exception e) {
@@ -2317,11 +2317,11 @@ public static double orthometricHeight;
                 startActivityForResult(fileBrowser, 3);
             }
         });
-        exportButton.setOnClickListener(new View.OnClickListener() {
+        refreshKmlPathButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Copies whatever fileLabel holds at the moment of the click, so a file picked in
                 // the chooser after the dialog opened can be pulled into the field.
-                altitudeTextInput.setText(secgeoproFileChooser.fileLabel);
+                kmlFileInput.setText(secgeoproFileChooser.fileLabel);
             }
         });
         senkronla.setView(dialogView);
@@ -2371,22 +2371,22 @@ public static double orthometricHeight;
     public final void showCalculationDialog() {
         // Every call inflates a new layout and reassigns the three buttons and six radio fields,
         // so they always refer to the latest dialog. The checked radio picks the converter and
-        // label for each point: utmRadio gives geographic, mgrsRadio UTM6-WGS84, dmsRadio
-        // UTM6-ITRF96, ddRadio UTM6-ED50, datumRadio TM3-ITRF96 and zoneAltRadio TM3-ED50.
+        // label for each point: measureGeographicRadio gives geographic, measureUtm6Wgs84Radio UTM6-WGS84, measureUtm6Itrf96Radio
+        // UTM6-ITRF96, measureUtm6Ed50Radio UTM6-ED50, measureTm3Itrf96Radio TM3-ITRF96 and measureTm3Ed50Radio TM3-ED50.
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(com.dratador.secgeopro.R.string.dratador_mesafe_alan_hacim);
         builder.setIcon(com.dratador.secgeopro.R.drawable.ic_alan);
         View view = getLayoutInflater().inflate(com.dratador.secgeopro.R.layout.secgeopro_mesafe_alan_hacim, null);
 
         distanceButton = view.findViewById(com.dratador.secgeopro.R.id.btnviewmesafe);
-        clearButton2 = view.findViewById(com.dratador.secgeopro.R.id.btnviewalan);
-        searchButton = view.findViewById(com.dratador.secgeopro.R.id.btnviewhacim);
-        utmRadio = view.findViewById(com.dratador.secgeopro.R.id.rdbtncografi);
-        mgrsRadio = view.findViewById(com.dratador.secgeopro.R.id.rdbtnwgs84);
-        dmsRadio = view.findViewById(com.dratador.secgeopro.R.id.rdbtnitrf96);
-        ddRadio = view.findViewById(com.dratador.secgeopro.R.id.rdbtned50);
-        datumRadio = view.findViewById(com.dratador.secgeopro.R.id.rdbtn3itrf96);
-        zoneAltRadio = view.findViewById(com.dratador.secgeopro.R.id.rdbtn3ed50);
+        areaButton = view.findViewById(com.dratador.secgeopro.R.id.btnviewalan);
+        volumeButton = view.findViewById(com.dratador.secgeopro.R.id.btnviewhacim);
+        measureGeographicRadio = view.findViewById(com.dratador.secgeopro.R.id.rdbtncografi);
+        measureUtm6Wgs84Radio = view.findViewById(com.dratador.secgeopro.R.id.rdbtnwgs84);
+        measureUtm6Itrf96Radio = view.findViewById(com.dratador.secgeopro.R.id.rdbtnitrf96);
+        measureUtm6Ed50Radio = view.findViewById(com.dratador.secgeopro.R.id.rdbtned50);
+        measureTm3Itrf96Radio = view.findViewById(com.dratador.secgeopro.R.id.rdbtn3itrf96);
+        measureTm3Ed50Radio = view.findViewById(com.dratador.secgeopro.R.id.rdbtn3ed50);
 
         // Distance mode. Each point adds a segment from the previous vertex and updates the
         // running total. Only the first checked radio in the chain takes effect. With none
@@ -2394,10 +2394,10 @@ public static double orthometricHeight;
         distanceButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hasSavedPoint = true;
-                hasPendingRoute = false;
+                distanceMode = true;
+                areaMode = false;
                 isMeasuring = false;
-                if (utmRadio.isChecked()) {
+                if (measureGeographicRadio.isChecked()) {
                     // Each LatLng delivered to this callback becomes one vertex.
                     googleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
                         @Override
@@ -2428,12 +2428,12 @@ public static double orthometricHeight;
                             // latitudeBand 'S' give "36 S".
                             bandView.setText(String.valueOf(utmZone) + " " + String.valueOf(latitudeBand));
 
-                            locationProvider2 = new MarkerOptions();
-                            locationProvider2.position(point);
-                            locationProvider2.title("Coğrafi Koordinat");
+                            tapMarkerOptions = new MarkerOptions();
+                            tapMarkerOptions.position(point);
+                            tapMarkerOptions.title("Coğrafi Koordinat");
                             // Snippet with five decimals, for example "(Enlem)39.92078
                             // (Boylam)32.85411 (N) - ".
-                            locationProvider2.snippet(new StringBuilder().append("(Enlem)")
+                            tapMarkerOptions.snippet(new StringBuilder().append("(Enlem)")
                                     .append(new DecimalFormat("##.#####")
                                             .format(latitude)).append(" (Boylam)")
                                     .append(new DecimalFormat("##.#####")
@@ -2452,44 +2452,44 @@ public static double orthometricHeight;
                                 // returns the previous vertex here.
                                 polylineOptions.add(pointStack.peek());
                                 polylineOptions.add(point);
-                                polygonStack.push(googleMap.addPolyline(polylineOptions));
+                                segmentStack.push(googleMap.addPolyline(polylineOptions));
                                 // Must run before pointStack.push(point). After the push, peek()
                                 // would return the new point itself and the segment would be
                                 // measured from the point to itself.
-                                addToHeading(secgeomap.this, SphericalUtil.computeDistanceBetween(point, pointStack.peek()));
+                                addToMeasuredDistance(secgeomap.this, SphericalUtil.computeDistanceBetween(point, pointStack.peek()));
                             }
                             markerStack.push(addMarker(secgeomap.this, point));
                             pointStack.push(point);
                             // Above 1000 the total is shown in km, so 2345.6 becomes "2.346km".
                             // Below 1000 it stays in metres, for example "850.5m". statusText
                             // keeps the locale's decimal separator.
-                            if (headingAccumulator > 1000.0f) {
+                            if (measuredDistance > 1000.0f) {
                                 statusText.setText(new DecimalFormat("##.###")
-                                        .format(headingAccumulator / 1000.0f) + "km");
+                                        .format(measuredDistance / 1000.0f) + "km");
                             }
-                            if (headingAccumulator < 1000.0f) {
+                            if (measuredDistance < 1000.0f) {
                                 statusText.setText(new DecimalFormat("##.###")
-                                        .format(headingAccumulator) + "m");
+                                        .format(measuredDistance) + "m");
                             }
                         }
                     });
                     // Runs right after the callback is handed to setOnMapClickListener, so the label shows
                     // the total held at the moment of the click.
-                    if (headingAccumulator > 1000.0f) {
+                    if (measuredDistance > 1000.0f) {
                         statusText.setText(new DecimalFormat("##.###")
-                                .format(headingAccumulator / 1000.0f) + "km");
+                                .format(measuredDistance / 1000.0f) + "km");
                     }
-                    if (headingAccumulator < 1000.0f) {
+                    if (measuredDistance < 1000.0f) {
                         statusText.setText(new DecimalFormat("##.###")
-                                .format(headingAccumulator) + "m");
+                                .format(measuredDistance) + "m");
                     }
-                } else if (mgrsRadio.isChecked()) {
+                } else if (measureUtm6Wgs84Radio.isChecked()) {
                     googleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
                         @Override
                         public void onMapClick(LatLng point) {
                             latitude = point.latitude;
                             longitude = point.longitude;
-                            // mgrsRadio uses the same converter as the geographic branch but shows
+                            // measureUtm6Wgs84Radio uses the same converter as the geographic branch but shows
                             // easting2 and northing2 instead of degrees.
                             convertToUtm();
                            datumText.setText("UTM6-WGS84");
@@ -2533,37 +2533,37 @@ public static double orthometricHeight;
                                 polylineOptions.width(10.0f);
                                 polylineOptions.add(pointStack.peek());
                                 polylineOptions.add(point);
-                                polygonStack.push(googleMap.addPolyline(polylineOptions));
-                                addToHeading(secgeomap.this,
+                                segmentStack.push(googleMap.addPolyline(polylineOptions));
+                                addToMeasuredDistance(secgeomap.this,
                                         SphericalUtil.computeDistanceBetween(point, pointStack.peek()));
                             }
                             markerStack.push(addMarker(secgeomap.this, point));
                             pointStack.push(point);
-                            if (headingAccumulator > 1000.0f) {
+                            if (measuredDistance > 1000.0f) {
                                 statusText.setText(new DecimalFormat("##.###")
-                                        .format(headingAccumulator / 1000.0f) + "km");
+                                        .format(measuredDistance / 1000.0f) + "km");
                             }
-                            if (headingAccumulator < 1000.0f) {
+                            if (measuredDistance < 1000.0f) {
                                 statusText.setText(new DecimalFormat("##.###")
-                                        .format(headingAccumulator) + "m");
+                                        .format(measuredDistance) + "m");
                             }
                         }
                     });
-                    if (headingAccumulator > 1000.0f) {
+                    if (measuredDistance > 1000.0f) {
                         statusText.setText(new DecimalFormat("##.###")
-                                .format(headingAccumulator / 1000.0f) + "km");
+                                .format(measuredDistance / 1000.0f) + "km");
                     }
-                    if (headingAccumulator < 1000.0f) {
+                    if (measuredDistance < 1000.0f) {
                         statusText.setText(new DecimalFormat("##.###")
-                                .format(headingAccumulator) + "m");
+                                .format(measuredDistance) + "m");
                     }
-                } else if (dmsRadio.isChecked()) {
+                } else if (measureUtm6Itrf96Radio.isChecked()) {
                     googleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
                         @Override
                         public void onMapClick(LatLng point) {
                             latitude = point.latitude;
                             longitude = point.longitude;
-                            // dmsRadio branch: convertToUtmWgs84, labelled UTM6-ITRF96.
+                            // measureUtm6Itrf96Radio branch: convertToUtmWgs84, labelled UTM6-ITRF96.
                             convertToUtmWgs84(secgeomap.this);
                             datumText.setText("UTM6-ITRF96");
                             markerLabel = datumText.getText().toString();
@@ -2600,37 +2600,37 @@ public static double orthometricHeight;
                                 polylineOptions.width(10.0f);
                                 polylineOptions.add(pointStack.peek());
                                 polylineOptions.add(point);
-                                polygonStack.push(googleMap.addPolyline(polylineOptions));
-                                addToHeading(secgeomap.this,
+                                segmentStack.push(googleMap.addPolyline(polylineOptions));
+                                addToMeasuredDistance(secgeomap.this,
                                         SphericalUtil.computeDistanceBetween(point, pointStack.peek()));
                             }
                             markerStack.push(addMarker(secgeomap.this, point));
                             pointStack.push(point);
-                            if (headingAccumulator > 1000.0f) {
+                            if (measuredDistance > 1000.0f) {
                                 statusText.setText(new DecimalFormat("##.###")
-                                        .format(headingAccumulator / 1000.0f) + "km");
+                                        .format(measuredDistance / 1000.0f) + "km");
                             }
-                            if (headingAccumulator < 1000.0f) {
+                            if (measuredDistance < 1000.0f) {
                                 statusText.setText(new DecimalFormat("##.###")
-                                        .format(headingAccumulator) + "m");
+                                        .format(measuredDistance) + "m");
                             }
                         }
                     });
-                    if (headingAccumulator > 1000.0f) {
+                    if (measuredDistance > 1000.0f) {
                         statusText.setText(new DecimalFormat("##.###")
-                                .format(headingAccumulator / 1000.0f) + "km");
+                                .format(measuredDistance / 1000.0f) + "km");
                     }
-                    if (headingAccumulator < 1000.0f) {
+                    if (measuredDistance < 1000.0f) {
                         statusText.setText(new DecimalFormat("##.###")
-                                .format(headingAccumulator) + "m");
+                                .format(measuredDistance) + "m");
                     }
-                } else if (ddRadio.isChecked()) {
+                } else if (measureUtm6Ed50Radio.isChecked()) {
                     googleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
                         @Override
                         public void onMapClick(LatLng point) {
                             latitude = point.latitude;
                             longitude = point.longitude;
-                            // ddRadio branch: convertToUtmInternational, labelled UTM6-ED50.
+                            // measureUtm6Ed50Radio branch: convertToUtmInternational, labelled UTM6-ED50.
                             convertToUtmInternational(secgeomap.this);
                             datumText.setText("UTM6-ED50");
                             markerLabel = datumText.getText().toString();
@@ -2667,37 +2667,37 @@ public static double orthometricHeight;
                                 polylineOptions.width(10.0f);
                                 polylineOptions.add(pointStack.peek());
                                 polylineOptions.add(point);
-                                polygonStack.push(googleMap.addPolyline(polylineOptions));
-                                addToHeading(secgeomap.this,
+                                segmentStack.push(googleMap.addPolyline(polylineOptions));
+                                addToMeasuredDistance(secgeomap.this,
                                         SphericalUtil.computeDistanceBetween(point, pointStack.peek()));
                             }
                             markerStack.push(addMarker(secgeomap.this, point));
                             pointStack.push(point);
-                            if (headingAccumulator > 1000.0f) {
+                            if (measuredDistance > 1000.0f) {
                                 statusText.setText(new DecimalFormat("##.###")
-                                        .format(headingAccumulator / 1000.0f) + "km");
+                                        .format(measuredDistance / 1000.0f) + "km");
                             }
-                            if (headingAccumulator < 1000.0f) {
+                            if (measuredDistance < 1000.0f) {
                                 statusText.setText(new DecimalFormat("##.###")
-                                        .format(headingAccumulator) + "m");
+                                        .format(measuredDistance) + "m");
                             }
                         }
                     });
-                    if (headingAccumulator > 1000.0f) {
+                    if (measuredDistance > 1000.0f) {
                         statusText.setText(new DecimalFormat("##.###")
-                                .format(headingAccumulator / 1000.0f) + "km");
+                                .format(measuredDistance / 1000.0f) + "km");
                     }
-                    if (headingAccumulator < 1000.0f) {
+                    if (measuredDistance < 1000.0f) {
                         statusText.setText(new DecimalFormat("##.###")
-                                .format(headingAccumulator) + "m");
+                                .format(measuredDistance) + "m");
                     }
-                } else if (datumRadio.isChecked()) {
+                } else if (measureTm3Itrf96Radio.isChecked()) {
                     googleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
                         @Override
                         public void onMapClick(LatLng point) {
                             latitude = point.latitude;
                             longitude = point.longitude;
-                            // datumRadio branch: convertToTmWgs84, labelled TM3-ITRF96. bandView
+                            // measureTm3Itrf96Radio branch: convertToTmWgs84, labelled TM3-ITRF96. bandView
                             // still shows utmZone and latitudeBand.
                             convertToTmWgs84(secgeomap.this);
                             datumText.setText("TM3-ITRF96");
@@ -2735,37 +2735,37 @@ public static double orthometricHeight;
                                 polylineOptions.width(10.0f);
                                 polylineOptions.add(pointStack.peek());
                                 polylineOptions.add(point);
-                                polygonStack.push(googleMap.addPolyline(polylineOptions));
-                                addToHeading(secgeomap.this,
+                                segmentStack.push(googleMap.addPolyline(polylineOptions));
+                                addToMeasuredDistance(secgeomap.this,
                                         SphericalUtil.computeDistanceBetween(point, pointStack.peek()));
                             }
                             markerStack.push(addMarker(secgeomap.this, point));
                             pointStack.push(point);
-                            if (headingAccumulator > 1000.0f) {
+                            if (measuredDistance > 1000.0f) {
                                 statusText.setText(new DecimalFormat("##.###")
-                                        .format(headingAccumulator / 1000.0f) + "km");
+                                        .format(measuredDistance / 1000.0f) + "km");
                             }
-                            if (headingAccumulator < 1000.0f) {
+                            if (measuredDistance < 1000.0f) {
                                 statusText.setText(new DecimalFormat("##.###")
-                                        .format(headingAccumulator) + "m");
+                                        .format(measuredDistance) + "m");
                             }
                         }
                     });
-                    if (headingAccumulator > 1000.0f) {
+                    if (measuredDistance > 1000.0f) {
                         statusText.setText(new DecimalFormat("##.###")
-                                .format(headingAccumulator / 1000.0f) + "km");
+                                .format(measuredDistance / 1000.0f) + "km");
                     }
-                    if (headingAccumulator < 1000.0f) {
+                    if (measuredDistance < 1000.0f) {
                         statusText.setText(new DecimalFormat("##.###")
-                                .format(headingAccumulator) + "m");
+                                .format(measuredDistance) + "m");
                     }
-                } else if (zoneAltRadio.isChecked()) {
+                } else if (measureTm3Ed50Radio.isChecked()) {
                     googleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
                         @Override
                         public void onMapClick(LatLng point) {
                             latitude = point.latitude;
                             longitude = point.longitude;
-                            // zoneAltRadio branch: convertToTmInternational, labelled TM3-ED50.
+                            // measureTm3Ed50Radio branch: convertToTmInternational, labelled TM3-ED50.
                             convertToTmInternational(secgeomap.this);
                             datumText.setText("TM3-ED50");
                             markerLabel = datumText.getText().toString();
@@ -2802,8 +2802,8 @@ public static double orthometricHeight;
                                 polylineOptions.width(10.0f);
                                 polylineOptions.add(pointStack.peek());
                                 polylineOptions.add(point);
-                                polygonStack.push(googleMap.addPolyline(polylineOptions));
-                                addToHeading(secgeomap.this,
+                                segmentStack.push(googleMap.addPolyline(polylineOptions));
+                                addToMeasuredDistance(secgeomap.this,
                                         SphericalUtil.computeDistanceBetween(point, pointStack.peek()));
                             }
                             // The marker and the vertex are pushed together inside the try. If
@@ -2815,40 +2815,40 @@ public static double orthometricHeight;
                                 e.printStackTrace();
                                 Toast.makeText(secgeomap.this, "Sorun yok", Toast.LENGTH_SHORT).show();
                             }
-                            if (headingAccumulator > 1000.0f) {
+                            if (measuredDistance > 1000.0f) {
                                 statusText.setText(new DecimalFormat("##.###")
-                                        .format(headingAccumulator / 1000.0f) + "km");
+                                        .format(measuredDistance / 1000.0f) + "km");
                             }
-                            if (headingAccumulator < 1000.0f) {
+                            if (measuredDistance < 1000.0f) {
                                 statusText.setText(new DecimalFormat("##.###")
-                                        .format(headingAccumulator) + "m");
+                                        .format(measuredDistance) + "m");
                             }
                         }
                     });
-                    if (headingAccumulator > 1000.0f) {
+                    if (measuredDistance > 1000.0f) {
                         statusText.setText(new DecimalFormat("##.###")
-                                .format(headingAccumulator / 1000.0f) + "km");
+                                .format(measuredDistance / 1000.0f) + "km");
                     }
-                    if (headingAccumulator < 1000.0f) {
+                    if (measuredDistance < 1000.0f) {
                         statusText.setText(new DecimalFormat("##.###")
-                                .format(headingAccumulator) + "m");
+                                .format(measuredDistance) + "m");
                     }
                 }
             }
         });
 
         // Area mode. Vertices are joined by segments as in distance mode, but no segment value
-        // goes to addToHeading. Once there are at least three vertices, the shape and the area are
+        // goes to addToMeasuredDistance. Once there are at least three vertices, the shape and the area are
         // recomputed from all of them. followUser is turned off here.
-        clearButton2.setOnClickListener(new View.OnClickListener() {
+        areaButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                hasPendingRoute = true;
+                areaMode = true;
                 followUser = false;
-                hasSavedPoint = false;
+                distanceMode = false;
                 isMeasuring = false;
-                if (utmRadio.isChecked()) {
+                if (measureGeographicRadio.isChecked()) {
 
                     googleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
 
@@ -2886,58 +2886,58 @@ public static double orthometricHeight;
                                 // pushed.
                                 polylineOptions.add(pointStack.peek());
                                 polylineOptions.add(point);
-                                polygonStack.push(googleMap.addPolyline(polylineOptions));
+                                segmentStack.push(googleMap.addPolyline(polylineOptions));
                             }
                             markerStack.push(addMarker(secgeomap.this, point));
                             pointStack.push(point);
                             // A polygon needs three vertices. With fewer, the area is taken as 0.
                             if (pointStack.size() >= 3) {
-                                // On the first polygon gpsListener is still null, so this call is
+                                // On the first polygon areaPolygon is still null, so this call is
                                 // skipped. Afterwards the previous result gets a() before it is
                                 // replaced.
-                                if (gpsListener != null)
-                                    gpsListener.remove();
+                                if (areaPolygon != null)
+                                    areaPolygon.remove();
                                 PolygonOptions polygonOptions = new PolygonOptions();
                                 // Built from every vertex in pointStack, so each new point
                                 // rebuilds the shape in full rather than extending it.
                                 polygonOptions.addAll(pointStack);
                                 polygonOptions.strokeWidth(0.0f);
                                 polygonOptions.fillColor(cyanColor);
-                                gpsListener = googleMap.addPolygon(polygonOptions);
-                                headingValue = SphericalUtil.computeArea(pointStack);
+                                areaPolygon = googleMap.addPolygon(polygonOptions);
+                                measuredArea = SphericalUtil.computeArea(pointStack);
                                 // Any locale decimal comma is replaced with a dot, because this
                                 // text is later copied into the volume dialog's area field.
                                 // 12345.678 gives "12345.68" under any locale. The pattern has no
                                 // grouping, so only the decimal separator can be a comma.
-                                gpsStatusLabel.setText(new DecimalFormat("##.##")
-                                        .format(headingValue)
+                                measuredAreaLabel.setText(new DecimalFormat("##.##")
+                                        .format(measuredArea)
                                         .replace(",", "."));
                             } else
-                                headingValue = 0.0D;
+                                measuredArea = 0.0D;
                             // Above 1,000,000 the area is shown in km², so 2,500,000 becomes
                             // "2.5km²". Below that it stays in m², for example "12345.68m²".
-                            // Unlike gpsStatusLabel, statusText keeps the locale separator.
-                            if (headingValue > 1000000) {
+                            // Unlike measuredAreaLabel, statusText keeps the locale separator.
+                            if (measuredArea > 1000000) {
                                 statusText.setText(new DecimalFormat("##.##")
-                                        .format(headingValue / 1000000) + "km²");
+                                        .format(measuredArea / 1000000) + "km²");
                             }
-                            if (headingValue < 1000000) {
+                            if (measuredArea < 1000000) {
                                 statusText.setText(new DecimalFormat("##.##")
-                                        .format(headingValue) + "m²");
+                                        .format(measuredArea) + "m²");
                             }
                         }
                     });
                     // Shows the area held at the moment of the click, before this callback has
                     // received any point.
-                    if (headingValue > 1000000) {
+                    if (measuredArea > 1000000) {
                         statusText.setText(new DecimalFormat("##.##")
-                                .format(headingValue / 1000000) + "km²");
+                                .format(measuredArea / 1000000) + "km²");
                     }
-                    if (headingValue < 1000000) {
+                    if (measuredArea < 1000000) {
                         statusText.setText(new DecimalFormat("##.##")
-                                .format(headingValue) + "m²");
+                                .format(measuredArea) + "m²");
                     }
-                } else if (mgrsRadio.isChecked()) {
+                } else if (measureUtm6Wgs84Radio.isChecked()) {
 
                     googleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
 
@@ -2945,7 +2945,7 @@ public static double orthometricHeight;
                         public void onMapClick(LatLng point) {
                             latitude = point.latitude;
                             longitude = point.longitude;
-                            // mgrsRadio branch: same converter as the geographic branch, showing
+                            // measureUtm6Wgs84Radio branch: same converter as the geographic branch, showing
                             // easting2 and northing2.
                             convertToUtm();
                             datumText.setText("UTM6-WGS84");
@@ -2982,43 +2982,43 @@ public static double orthometricHeight;
                                 polylineOptions.width(10.0f);
                                 polylineOptions.add(pointStack.peek());
                                 polylineOptions.add(point);
-                                polygonStack.push(googleMap.addPolyline(polylineOptions));
+                                segmentStack.push(googleMap.addPolyline(polylineOptions));
                             }
                             markerStack.push(addMarker(secgeomap.this, point));
                             pointStack.push(point);
                             if (pointStack.size() >= 3) {
-                                if (gpsListener != null)
-                                    gpsListener.remove();
+                                if (areaPolygon != null)
+                                    areaPolygon.remove();
                                 PolygonOptions polygonOptions = new PolygonOptions();
                                 polygonOptions.addAll(pointStack);
                                 polygonOptions.strokeWidth(0.0f);
                                 polygonOptions.fillColor(cyanColor);
-                                gpsListener = googleMap.addPolygon(polygonOptions);
-                                headingValue = SphericalUtil.computeArea(pointStack);
-                                gpsStatusLabel.setText(new DecimalFormat("##.##")
-                                        .format(headingValue)
+                                areaPolygon = googleMap.addPolygon(polygonOptions);
+                                measuredArea = SphericalUtil.computeArea(pointStack);
+                                measuredAreaLabel.setText(new DecimalFormat("##.##")
+                                        .format(measuredArea)
                                         .replace(",", "."));
                             } else
-                                headingValue = 0.0D;
-                            if (headingValue > 1000000) {
+                                measuredArea = 0.0D;
+                            if (measuredArea > 1000000) {
                                 statusText.setText(new DecimalFormat("##.##")
-                                        .format(headingValue / 1000000) + "km²");
+                                        .format(measuredArea / 1000000) + "km²");
                             }
-                            if (headingValue < 1000000) {
+                            if (measuredArea < 1000000) {
                                 statusText.setText(new DecimalFormat("##.##")
-                                        .format(headingValue) + "m²");
+                                        .format(measuredArea) + "m²");
                             }
                         }
                     });
-                    if (headingValue > 1000000) {
+                    if (measuredArea > 1000000) {
                         statusText.setText(new DecimalFormat("##.##")
-                                .format(headingValue / 1000000) + "km²");
+                                .format(measuredArea / 1000000) + "km²");
                     }
-                    if (headingValue < 1000000) {
+                    if (measuredArea < 1000000) {
                         statusText.setText(new DecimalFormat("##.##")
-                                .format(headingValue) + "m²");
+                                .format(measuredArea) + "m²");
                     }
-                } else if (dmsRadio.isChecked()) {
+                } else if (measureUtm6Itrf96Radio.isChecked()) {
 
                     googleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
 
@@ -3026,7 +3026,7 @@ public static double orthometricHeight;
                         public void onMapClick(LatLng point) {
                             latitude = point.latitude;
                             longitude = point.longitude;
-                            // dmsRadio branch: convertToUtmWgs84, labelled UTM6-ITRF96.
+                            // measureUtm6Itrf96Radio branch: convertToUtmWgs84, labelled UTM6-ITRF96.
                             convertToUtmWgs84(secgeomap.this);
                             datumText.setText("UTM6-ITRF96");
                             markerLabel = datumText.getText().toString();
@@ -3062,43 +3062,43 @@ public static double orthometricHeight;
                                 polylineOptions.width(10.0f);
                                 polylineOptions.add(pointStack.peek());
                                 polylineOptions.add(point);
-                                polygonStack.push(googleMap.addPolyline(polylineOptions));
+                                segmentStack.push(googleMap.addPolyline(polylineOptions));
                             }
                             markerStack.push(addMarker(secgeomap.this, point));
                             pointStack.push(point);
                             if (pointStack.size() >= 3) {
-                                if (gpsListener != null)
-                                    gpsListener.remove();
+                                if (areaPolygon != null)
+                                    areaPolygon.remove();
                                 PolygonOptions polygonOptions = new PolygonOptions();
                                 polygonOptions.addAll(pointStack);
                                 polygonOptions.strokeWidth(0.0f);
                                 polygonOptions.fillColor(cyanColor);
-                                gpsListener = googleMap.addPolygon(polygonOptions);
-                                headingValue = SphericalUtil.computeArea(pointStack);
-                                gpsStatusLabel.setText(new DecimalFormat("##.##")
-                                        .format(headingValue)
+                                areaPolygon = googleMap.addPolygon(polygonOptions);
+                                measuredArea = SphericalUtil.computeArea(pointStack);
+                                measuredAreaLabel.setText(new DecimalFormat("##.##")
+                                        .format(measuredArea)
                                         .replace(",", "."));
                             } else
-                                headingValue = 0.0D;
-                            if (headingValue > 1000000) {
+                                measuredArea = 0.0D;
+                            if (measuredArea > 1000000) {
                                 statusText.setText(new DecimalFormat("##.##")
-                                        .format(headingValue / 1000000) + "km²");
+                                        .format(measuredArea / 1000000) + "km²");
                             }
-                            if (headingValue < 1000000) {
+                            if (measuredArea < 1000000) {
                                 statusText.setText(new DecimalFormat("##.##")
-                                        .format(headingValue) + "m²");
+                                        .format(measuredArea) + "m²");
                             }
                         }
                     });
-                    if (headingValue > 1000000) {
+                    if (measuredArea > 1000000) {
                         statusText.setText(new DecimalFormat("##.##")
-                                .format(headingValue / 1000000) + "km²");
+                                .format(measuredArea / 1000000) + "km²");
                     }
-                    if (headingValue < 1000000) {
+                    if (measuredArea < 1000000) {
                         statusText.setText(new DecimalFormat("##.##")
-                                .format(headingValue) + "m²");
+                                .format(measuredArea) + "m²");
                     }
-                } else if (ddRadio.isChecked()) {
+                } else if (measureUtm6Ed50Radio.isChecked()) {
 
                     googleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
 
@@ -3106,7 +3106,7 @@ public static double orthometricHeight;
                         public void onMapClick(LatLng point) {
                             latitude = point.latitude;
                             longitude = point.longitude;
-                            // ddRadio branch: convertToUtmInternational, labelled UTM6-ED50.
+                            // measureUtm6Ed50Radio branch: convertToUtmInternational, labelled UTM6-ED50.
                             convertToUtmInternational(secgeomap.this);
                             datumText.setText("UTM6-ED50");
                             markerLabel = datumText.getText().toString();
@@ -3142,50 +3142,50 @@ public static double orthometricHeight;
                                 polylineOptions.width(10.0f);
                                 polylineOptions.add(pointStack.peek());
                                 polylineOptions.add(point);
-                                polygonStack.push(googleMap.addPolyline(polylineOptions));
+                                segmentStack.push(googleMap.addPolyline(polylineOptions));
                             }
                             markerStack.push(addMarker(secgeomap.this, point));
                             pointStack.push(point);
                             if (pointStack.size() >= 3) {
-                                if (gpsListener != null)
-                                    gpsListener.remove();
+                                if (areaPolygon != null)
+                                    areaPolygon.remove();
                                 PolygonOptions polygonOptions = new PolygonOptions();
                                 polygonOptions.addAll(pointStack);
                                 polygonOptions.strokeWidth(0.0f);
                                 polygonOptions.fillColor(cyanColor);
-                                gpsListener = googleMap.addPolygon(polygonOptions);
-                                headingValue = SphericalUtil.computeArea(pointStack);
-                                gpsStatusLabel.setText(new DecimalFormat("##.##")
-                                        .format(headingValue)
+                                areaPolygon = googleMap.addPolygon(polygonOptions);
+                                measuredArea = SphericalUtil.computeArea(pointStack);
+                                measuredAreaLabel.setText(new DecimalFormat("##.##")
+                                        .format(measuredArea)
                                         .replace(",", "."));
                             } else
-                                headingValue = 0.0D;
-                            if (headingValue > 1000000) {
+                                measuredArea = 0.0D;
+                            if (measuredArea > 1000000) {
                                 statusText.setText(new DecimalFormat("##.##")
-                                        .format(headingValue / 1000000) + "km²");
+                                        .format(measuredArea / 1000000) + "km²");
                             }
-                            if (headingValue < 1000000) {
+                            if (measuredArea < 1000000) {
                                 statusText.setText(new DecimalFormat("##.##")
-                                        .format(headingValue) + "m²");
+                                        .format(measuredArea) + "m²");
                             }
                         }
                     });
-                    if (headingValue > 1000000) {
+                    if (measuredArea > 1000000) {
                         statusText.setText(new DecimalFormat("##.##")
-                                .format(headingValue / 1000000) + "km²");
+                                .format(measuredArea / 1000000) + "km²");
                     }
-                    if (headingValue < 1000000) {
+                    if (measuredArea < 1000000) {
                         statusText.setText(new DecimalFormat("##.##")
-                                .format(headingValue) + "m²");
+                                .format(measuredArea) + "m²");
                     }
-                } else if (datumRadio.isChecked()) {
+                } else if (measureTm3Itrf96Radio.isChecked()) {
                     googleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
 
                         @Override
                         public void onMapClick(LatLng point) {
                             latitude = point.latitude;
                             longitude = point.longitude;
-                            // datumRadio branch: convertToTmWgs84, labelled TM3-ITRF96.
+                            // measureTm3Itrf96Radio branch: convertToTmWgs84, labelled TM3-ITRF96.
                             convertToTmWgs84(secgeomap.this);
                             datumText.setText("TM3-ITRF96");
                             markerLabel = datumText.getText().toString();
@@ -3221,43 +3221,43 @@ public static double orthometricHeight;
                                 polylineOptions.width(10.0f);
                                 polylineOptions.add(pointStack.peek());
                                 polylineOptions.add(point);
-                                polygonStack.push(googleMap.addPolyline(polylineOptions));
+                                segmentStack.push(googleMap.addPolyline(polylineOptions));
                             }
                             markerStack.push(addMarker(secgeomap.this, point));
                             pointStack.push(point);
                             if (pointStack.size() >= 3) {
-                                if (gpsListener != null)
-                                    gpsListener.remove();
+                                if (areaPolygon != null)
+                                    areaPolygon.remove();
                                 PolygonOptions polygonOptions = new PolygonOptions();
                                 polygonOptions.addAll(pointStack);
                                 polygonOptions.strokeWidth(0.0f);
                                 polygonOptions.fillColor(cyanColor);
-                                gpsListener = googleMap.addPolygon(polygonOptions);
-                                headingValue = SphericalUtil.computeArea(pointStack);
-                                gpsStatusLabel.setText(new DecimalFormat("##.##")
-                                        .format(headingValue)
+                                areaPolygon = googleMap.addPolygon(polygonOptions);
+                                measuredArea = SphericalUtil.computeArea(pointStack);
+                                measuredAreaLabel.setText(new DecimalFormat("##.##")
+                                        .format(measuredArea)
                                         .replace(",", "."));
                             } else
-                                headingValue = 0.0D;
-                            if (headingValue > 1000000) {
+                                measuredArea = 0.0D;
+                            if (measuredArea > 1000000) {
                                 statusText.setText(new DecimalFormat("##.##")
-                                        .format(headingValue / 1000000) + "km²");
+                                        .format(measuredArea / 1000000) + "km²");
                             }
-                            if (headingValue < 1000000) {
+                            if (measuredArea < 1000000) {
                                 statusText.setText(new DecimalFormat("##.##")
-                                        .format(headingValue) + "m²");
+                                        .format(measuredArea) + "m²");
                             }
                         }
                     });
-                    if (headingValue > 1000000) {
+                    if (measuredArea > 1000000) {
                         statusText.setText(new DecimalFormat("##.##")
-                                .format(headingValue / 1000000) + "km²");
+                                .format(measuredArea / 1000000) + "km²");
                     }
-                    if (headingValue < 1000000) {
+                    if (measuredArea < 1000000) {
                         statusText.setText(new DecimalFormat("##.##")
-                                .format(headingValue) + "m²");
+                                .format(measuredArea) + "m²");
                     }
-                } else if (zoneAltRadio.isChecked()) {
+                } else if (measureTm3Ed50Radio.isChecked()) {
 
                     googleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
 
@@ -3265,7 +3265,7 @@ public static double orthometricHeight;
                         public void onMapClick(LatLng point) {
                             latitude = point.latitude;
                             longitude = point.longitude;
-                            // zoneAltRadio branch: convertToTmInternational, labelled TM3-ED50.
+                            // measureTm3Ed50Radio branch: convertToTmInternational, labelled TM3-ED50.
                             convertToTmInternational(secgeomap.this);
                             datumText.setText("TM3-ED50");
                             markerLabel = datumText.getText().toString();
@@ -3302,41 +3302,41 @@ public static double orthometricHeight;
                                 polylineOptions.width(10.0f);
                                 polylineOptions.add(pointStack.peek());
                                 polylineOptions.add(point);
-                                polygonStack.push(googleMap.addPolyline(polylineOptions));
+                                segmentStack.push(googleMap.addPolyline(polylineOptions));
                             }
                             markerStack.push(addMarker(secgeomap.this, point));
                             pointStack.push(point);
                             if (pointStack.size() >= 3) {
-                                if (gpsListener != null)
-                                    gpsListener.remove();
+                                if (areaPolygon != null)
+                                    areaPolygon.remove();
                                 PolygonOptions polygonOptions = new PolygonOptions();
                                 polygonOptions.addAll(pointStack);
                                 polygonOptions.strokeWidth(0.0f);
                                 polygonOptions.fillColor(cyanColor);
-                                gpsListener = googleMap.addPolygon(polygonOptions);
-                                headingValue = SphericalUtil.computeArea(pointStack);
-                                gpsStatusLabel.setText(new DecimalFormat("##.##")
-                                        .format(headingValue)
+                                areaPolygon = googleMap.addPolygon(polygonOptions);
+                                measuredArea = SphericalUtil.computeArea(pointStack);
+                                measuredAreaLabel.setText(new DecimalFormat("##.##")
+                                        .format(measuredArea)
                                         .replace(",", "."));
                             } else
-                                headingValue = 0.0D;
-                            if (headingValue > 1000000) {
+                                measuredArea = 0.0D;
+                            if (measuredArea > 1000000) {
                                 statusText.setText(new DecimalFormat("##.##")
-                                        .format(headingValue / 1000000) + "km²");
+                                        .format(measuredArea / 1000000) + "km²");
                             }
-                            if (headingValue < 1000000) {
+                            if (measuredArea < 1000000) {
                                 statusText.setText(new DecimalFormat("##.##")
-                                        .format(headingValue) + "m²");
+                                        .format(measuredArea) + "m²");
                             }
                         }
                     });
-                    if (headingValue > 1000000) {
+                    if (measuredArea > 1000000) {
                         statusText.setText(new DecimalFormat("##.##")
-                                .format(headingValue / 1000000) + "km²");
+                                .format(measuredArea / 1000000) + "km²");
                     }
-                    if (headingValue < 1000000) {
+                    if (measuredArea < 1000000) {
                         statusText.setText(new DecimalFormat("##.##")
-                                .format(headingValue) + "m²");
+                                .format(measuredArea) + "m²");
                     }
                 }
             }
@@ -3344,14 +3344,14 @@ public static double orthometricHeight;
 
         // Volume dialog. Each click re-inflates the layout and overwrites the input fields, so
         // they refer to the newest dialog.
-        searchButton.setOnClickListener(new View.OnClickListener() {
+        volumeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 secgeomap screen = secgeomap.this;
                 {
                     // The views are stored in this screen's fields before AreaVolumeListener is
                     // attached, since the listener receives only the screen. In this class
-                    // gpsStatusLabel is written only when an area of three or more vertices is
+                    // measuredAreaLabel is written only when an area of three or more vertices is
                     // computed. Before that, the area field gets whatever text the label already
                     // held.
                     AlertDialog.Builder volumeBuilder = new AlertDialog.Builder(screen);
@@ -3367,7 +3367,7 @@ public static double orthometricHeight;
                     screen.metreRadio = inflate1.findViewById(com.dratador.secgeopro.R.id.rbtnmetre);
                     screen.tonneRadio = inflate1.findViewById(com.dratador.secgeopro.R.id.rbtnton);
                     // The measured area is the default input of the volume calculation.
-                    screen.areaInput.setText(screen.gpsStatusLabel.getText().toString());
+                    screen.areaInput.setText(screen.measuredAreaLabel.getText().toString());
                     screen.volumeCalculateButton.setOnClickListener(new AreaVolumeListener(screen));
                     volumeBuilder.setView(inflate1);
                     volumeBuilder.setPositiveButton(com.dratador.secgeopro.R.string.kapat_mah, new EmptyDialogClickListener(screen));
@@ -3428,14 +3428,14 @@ public static double orthometricHeight;
         wmsBuilder.setPositiveButton(com.dratador.secgeopro.R.string.dlg_wms_button_add,new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                // coordinateText keeps the untrimmed text, even when blank. The check below trims,
+                // wmsUrl keeps the untrimmed text, even when blank. The check below trims,
                 // so a whitespace-only entry counts as empty and shows the wms_mesaj toast.
-                secgeomap.this.coordinateText = descriptionField.getText().toString();
+                secgeomap.this.wmsUrl = descriptionField.getText().toString();
                 if (descriptionField.getText().toString().trim().equals("")) {
                     Toast.makeText(secgeomap.this, com.dratador.secgeopro.R.string.wms_mesaj, Toast.LENGTH_SHORT).show();
                 } else {
                     // 256 px EPSG:3857 tiles whose GetMap URLs are built from the stored URL
-                    googleMap.addTileOverlay(new TileOverlayOptions().tileProvider(new MercatorTileLayer(coordinateText)));
+                    googleMap.addTileOverlay(new TileOverlayOptions().tileProvider(new MercatorTileLayer(wmsUrl)));
                 }
                 GoogleMap map = googleMap;
                 map.setOnMapLoadedCallback(() -> { });
@@ -3499,8 +3499,8 @@ public static double orthometricHeight;
             // These flags are reset every time onMapReady runs, whatever was set before.
             isMeasuring = true;
             followUser = false;
-            hasPendingRoute = false;
-            this.hasSavedPoint = false;
+            areaMode = false;
+            this.distanceMode = false;
 
             if ("0".equals(coordinateType)) {
                 googleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
@@ -3859,15 +3859,15 @@ public static double orthometricHeight;
         latitudeLabel = findViewById(R.id.textEnlem);
         longitudeLabel = findViewById(R.id.textBoylam);
         eastingLabel = findViewById(R.id.textProjY);
-        pitchView = findViewById(R.id.textProjX);
+        gridNorthingLabel = findViewById(R.id.textProjX);
         geoHeightText = findViewById(R.id.textgeoyukseklik);
-        differenceView = findViewById(R.id.textOrtoYukseklik);
+        orthometricHeightLabel = findViewById(R.id.textOrtoYukseklik);
         altitudeView = findViewById(R.id.textEyukseklik);
         accuracyText = findViewById(R.id.textDogruluk);
         gridLabel = findViewById(R.id.txtpafta);
-        bearingLabel = findViewById(R.id.txtzone);
+        utmZoneLabel = findViewById(R.id.txtzone);
         domText = findViewById(R.id.textDOM);
-        accuracyLabel = findViewById(R.id.textadres);
+        currentAddressLabel = findViewById(R.id.textadres);
         datumText= findViewById(R.id.txtDatum);
         firstValueView = findViewById(R.id.txt_ysag);
         secondValueView = findViewById(R.id.txt_xyukari);
@@ -3882,31 +3882,31 @@ public static double orthometricHeight;
         bandView.setText(" - ");
         domValueText.setText(" - ");
         statusText = findViewById(R.id.txtamhSonuc);
-        gpsStatusLabel = findViewById(R.id.txthacimsonuc);
+        measuredAreaLabel = findViewById(R.id.txthacimsonuc);
         addPointButton = findViewById(R.id.btnnoktaekle);
         deleteButton = findViewById(R.id.btnsil);
         listButton = findViewById(R.id.btnlistele);
-        backButton = findViewById(R.id.btnkayitpaylas);
-        menuButton = findViewById(R.id.btnviewms);
-        startButton = findViewById(R.id.btnviewkml);
-        stopButton = findViewById(R.id.btnviewMAH);
-        forwardButton = findViewById(R.id.btnnoktasil);
+        shareLastPointButton = findViewById(R.id.btnkayitpaylas);
+        wmsButton = findViewById(R.id.btnviewms);
+        kmlButton = findViewById(R.id.btnviewkml);
+        measureButton = findViewById(R.id.btnviewMAH);
+        undoButton = findViewById(R.id.btnnoktasil);
         addFab = findViewById(R.id.fabAdd);
         compassFab = findViewById(R.id.fabCompass);
         bufferFab = findViewById(R.id.fabBuffer);
         compassImage = findViewById(R.id.imageView_compass);
         sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
         azimuthText = findViewById(R.id.txtAzimuth);
-        magneticLabel = findViewById(R.id.txtPitch);
+        pitchLabel = findViewById(R.id.txtPitch);
         rollText = findViewById(R.id.txtRoll);
         arrowImage = findViewById(R.id.imageViewTop);
         rightImage = findViewById(R.id.imageViewRight);
-        gridImage = findViewById(R.id.imageViewLeft);
+        levelLeftImage = findViewById(R.id.imageViewLeft);
         bottomImage = findViewById(R.id.imageViewBottom);
         fabOpenAnim = AnimationUtils.loadAnimation(this, R.anim.fab_open);
-        compassAnimation = AnimationUtils.loadAnimation(this, R.anim.fab_close);
-        fadeAnim = AnimationUtils.loadAnimation(this, R.anim.rotate_clockwise);
-        rotateAnim = AnimationUtils.loadAnimation(this, R.anim.rotate_anticlockwise);
+        fabHideAnim = AnimationUtils.loadAnimation(this, R.anim.fab_close);
+        rotateClockwiseAnim = AnimationUtils.loadAnimation(this, R.anim.rotate_clockwise);
+        rotateAnticlockwiseAnim = AnimationUtils.loadAnimation(this, R.anim.rotate_anticlockwise);
         addFab.setOnClickListener(new AddFabListener(this));
         compassFab.setOnClickListener(new ShowViewListener(this));
         bufferFab.setOnClickListener(new BufferZoneDialogListener(this));
@@ -3946,15 +3946,15 @@ public static double orthometricHeight;
                 latitudeLabel.setText(" - ");
                 longitudeLabel.setText(" - ");
                 eastingLabel.setText(" - ");
-                pitchView.setText(" - ");
+                gridNorthingLabel.setText(" - ");
                 geoHeightText.setText(" - ");
-                differenceView.setText(" - ");
+                orthometricHeightLabel.setText(" - ");
                 altitudeView.setText(" - ");
                 accuracyText.setText(" - ");
                 gridLabel.setText(" - ");
-                bearingLabel.setText(" - ");
+                utmZoneLabel.setText(" - ");
                 domText.setText(" - ");
-                accuracyLabel.setText(" - ");
+                currentAddressLabel.setText(" - ");
             }
         }
 
@@ -3985,9 +3985,9 @@ public static double orthometricHeight;
         //endregion
 
         //region KML olayı
-        menuButton.setOnClickListener(new ViewMsClickListener(this));
-        startButton.setOnClickListener(new KmlMenuListener(this));
-        stopButton.setOnClickListener(new SnackbarInfoListener(this));
+        wmsButton.setOnClickListener(new ViewMsClickListener(this));
+        kmlButton.setOnClickListener(new KmlMenuListener(this));
+        measureButton.setOnClickListener(new SnackbarInfoListener(this));
         deleteButton.setOnClickListener(new ClearMapClickListener(this));
         // The subfolder is created if missing. mkdir makes only the last path level, and its
         // result is ignored. If creation fails, appFolder still points at a folder that does not
@@ -4000,14 +4000,14 @@ public static double orthometricHeight;
         databaseHelper = new DatabaseHelper(this);
         addPointButton.setOnClickListener(new PointSaveListener(this));
         listButton.setOnClickListener(new PointListClickListener(this));
-        backButton.setOnClickListener(new ShareLastPositionListener(this));
+        shareLastPointButton.setOnClickListener(new ShareLastPositionListener(this));
         //endregion
 
         //region Geri Al Alan-Uzunluk-Nokta
         new ArrayList<>();
         // Undo handler. The early return on an empty pointStack also skips the branches that
         // follow it.
-        forwardButton.setOnClickListener(new View.OnClickListener() {
+        undoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (followUser) {
@@ -4015,13 +4015,13 @@ public static double orthometricHeight;
                     bar.setAction("Action", null);
                     bar.show();
                 }
-                if (hasSavedPoint) {
+                if (distanceMode) {
                     if (pointStack.isEmpty()) {
                         return;
                     }
                     try {
-                        if (!polygonStack.isEmpty()) {
-                            Polyline pop = polygonStack.pop();
+                        if (!segmentStack.isEmpty()) {
+                            Polyline pop = segmentStack.pop();
                             pop.remove();
                         }
                         // The marker is popped together with its point. An empty markerStack
@@ -4035,24 +4035,24 @@ public static double orthometricHeight;
                             // subtracted from the running total. For example, a total of 250 with
                             // a value of 100 leaves 150.
                             double dist = SphericalUtil.computeDistanceBetween(latLng, pointStack.peek());
-                            headingAccumulator = (float) (headingAccumulator - dist);
+                            measuredDistance = (float) (measuredDistance - dist);
                         } else {
                             // Removing the last point resets the total to exactly zero.
-                            headingAccumulator = 0;
+                            measuredDistance = 0;
                             Toast.makeText(secgeomap.this, "Uzunluk temizlendi!", Toast.LENGTH_SHORT).show();
                         }
-                        if (headingAccumulator > 1000) {
+                        if (measuredDistance > 1000) {
                             // Totals above 1000 are shown in kilometres with up to three decimals.
                             // For example, 2500 shows as 2.5km. The separator follows the default
                             // locale.
-                            String result = new DecimalFormat("##.###").format(headingAccumulator / 1000.0F);
+                            String result = new DecimalFormat("##.###").format(measuredDistance / 1000.0F);
                             StringBuilder sb = new StringBuilder();
                             sb.append(result);
                             sb.append("km");
                             statusText.setText(sb.toString());
                         }
-                        if (headingAccumulator < 1000) {
-                            String result2 = new DecimalFormat("##.###").format(headingAccumulator);
+                        if (measuredDistance < 1000) {
+                            String result2 = new DecimalFormat("##.###").format(measuredDistance);
                             StringBuilder sb2 = new StringBuilder();
                             sb2.append(result2);
                             sb2.append("m");
@@ -4063,23 +4063,23 @@ public static double orthometricHeight;
                         Toast.makeText(secgeomap.this, "Uzunluk temizlendi!", Toast.LENGTH_SHORT).show();
                     }
                 }
-                // Area undo. After a pop, a new area polygon (gpsListener) is built from the points still on
+                // Area undo. After a pop, a new area polygon (areaPolygon) is built from the points still on
                 // pointStack, so the shape and the area reflect the stack after the pop.
-                // The area button sets hasPendingRoute; onMapReady's tap mode sets isMeasuring.
-                if (hasPendingRoute) {
+                // The area button sets areaMode; onMapReady's tap mode sets isMeasuring.
+                if (areaMode) {
                     if (pointStack.isEmpty()) {
                         return;
                     }
                     try {
-                        if (!polygonStack.isEmpty()) {
-                            Polyline pop = polygonStack.pop();
+                        if (!segmentStack.isEmpty()) {
+                            Polyline pop = segmentStack.pop();
                             pop.remove();
                         }
                         Marker pop2 = markerStack.pop();
                         pop2.remove();
                         if (pointStack.size() >= 1) {
                             pointStack.pop();
-                            Polygon polygon = gpsListener;
+                            Polygon polygon = areaPolygon;
                             if (polygon != null) {
                                 polygon.remove();
                             }
@@ -4087,25 +4087,25 @@ public static double orthometricHeight;
                             polygonOptions.addAll(pointStack);
                             polygonOptions.strokeWidth(0.0F);
                             polygonOptions.fillColor(fillColor);
-                            gpsListener = googleMap.addPolygon(polygonOptions);
-                            headingValue = SphericalUtil.computeArea(pointStack);
+                            areaPolygon = googleMap.addPolygon(polygonOptions);
+                            measuredArea = SphericalUtil.computeArea(pointStack);
                             // Only this label swaps the comma for a dot. statusText keeps the
                             // locale's separator.
-                            gpsStatusLabel.setText(new DecimalFormat("##.##").format(headingValue).replace(",","."));
+                            measuredAreaLabel.setText(new DecimalFormat("##.##").format(measuredArea).replace(",","."));
                         } else {
-                            headingValue = 0;
+                            measuredArea = 0;
                             Toast.makeText(secgeomap.this, "Alan temizlendi!", Toast.LENGTH_SHORT).show();
                         }
                         // 1,000,000 m² is 1 km². For example, 2,500,000 shows as 2.5km².
-                        if (headingValue > 1000000) {
-                            String result3 = new DecimalFormat("##.##").format(headingValue / 1000000.0);
+                        if (measuredArea > 1000000) {
+                            String result3 = new DecimalFormat("##.##").format(measuredArea / 1000000.0);
                             StringBuilder sb3 = new StringBuilder();
                             sb3.append(result3);
                             sb3.append("km²");
                             statusText.setText(sb3.toString());
                         }
-                        if (headingValue < 1000000) {
-                            String result4 = new DecimalFormat("##.##").format(headingValue);
+                        if (measuredArea < 1000000) {
+                            String result4 = new DecimalFormat("##.##").format(measuredArea);
                             StringBuilder sb4 = new StringBuilder();
                             sb4.append(result4);
                             sb4.append("m²");
@@ -4142,15 +4142,15 @@ public static double orthometricHeight;
         getMenuInflater().inflate(R.menu.secgeopro_options_menu, menu);
         // The action view has to be set before the switch can be looked up inside it.
         menu.findItem(R.id.switch_item_trafik).setActionView(R.layout.secgeopro_switch_trafik);
-        gpsSwitch = menu.findItem(R.id.switch_item_trafik)
+        trafficSwitch = menu.findItem(R.id.switch_item_trafik)
 
                 .getActionView().findViewById(R.id.switch_layout_trafik);
-        gpsSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        trafficSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 // If the switch is toggled before map is assigned, requireNonNull fails
                 // immediately with a NullPointerException.
-                if (gpsSwitch.isChecked()) {
+                if (trafficSwitch.isChecked()) {
                     GoogleMap googleMap = secgeomap.googleMap;
                     Objects.requireNonNull(googleMap);
                     googleMap.setTrafficEnabled(true);
@@ -4208,7 +4208,7 @@ public static double orthometricHeight;
                 // The result looks like "street line (TR)". A missing address line or country code
                 // shows up as the text "null".
                 lastAddress = streetAddress + " (" + ISOcode + ")";
-                accuracyLabel.setText(lastAddress);
+                currentAddressLabel.setText(lastAddress);
 
             }
         } catch (IOException e) {
@@ -4229,16 +4229,16 @@ public static double orthometricHeight;
         latitudeLabel.setText(new DecimalFormat("##.#####").format(latitude));
         longitudeLabel.setText(new DecimalFormat("##.#####").format(longitude));
         altitudeView.setText(new DecimalFormat("##.#####").format(altitude3));
-        differenceView.setText(String.valueOf(altitude3 - geoidundulation));
+        orthometricHeightLabel.setText(String.valueOf(altitude3 - geoidundulation));
         // One decimal place: an accuracy of 4.56 m shows as "4.6".
         accuracyText.setText(new DecimalFormat("##.#").format(accuracy));
         // The zone, meridian, easting and northing labels below read the statics only after
         // convertToUtm() has run, so keep this call above them.
         convertToUtm();
         domText.setText(String.valueOf(centralMeridian2));
-        bearingLabel.setText(String.valueOf(utmZone)+" "+String.valueOf(latitudeBand));
+        utmZoneLabel.setText(String.valueOf(utmZone)+" "+String.valueOf(latitudeBand));
         eastingLabel.setText(new DecimalFormat("##.###").format(easting2));
-        pitchView.setText(new DecimalFormat("##.###").format(northing2));
+        gridNorthingLabel.setText(new DecimalFormat("##.###").format(northing2));
         // SDK_INT above M means API 24 or later, the first level that has OnNmeaMessageListener.
         // The listener is added once per resume and removed on pause.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M && nmeaListener == null) {
@@ -4266,9 +4266,9 @@ public static double orthometricHeight;
                                 }
                                 String separationgeodesically = parts[9];
                                 String geoidUndulation2 = parts[11];
-                                distanceKm = Double.parseDouble(String.valueOf(separationgeodesically));
+                                nmeaOrthometricHeight = Double.parseDouble(String.valueOf(separationgeodesically));
                                 geoidUndulation = Double.parseDouble(String.valueOf(geoidUndulation2));
-                                differenceView.setText(String.valueOf(distanceKm));
+                                orthometricHeightLabel.setText(String.valueOf(nmeaOrthometricHeight));
                                 geoHeightText.setText(String.valueOf(geoidUndulation));
                             }
 
@@ -4434,11 +4434,10 @@ public static double orthometricHeight;
         this.mapView.onStop();
     }
 
-    // Adds the given delta to the accumulated heading and returns the new value.
-    public static float addToHeading(secgeomap activity, double delta) {
-        // The sum is narrowed to float and never wrapped. For example, 359.5 plus 1.0 gives 360.5,
-        // not 0.5.
-        return activity.headingAccumulator = (float) (activity.headingAccumulator + delta);
+    // Adds the given delta to the measured distance and returns the new value.
+    public static float addToMeasuredDistance(secgeomap activity, double delta) {
+        // The sum is narrowed to float.
+        return activity.measuredDistance = (float) (activity.measuredDistance + delta);
     }
 
 
@@ -42413,9 +42412,9 @@ public static double orthometricHeight;
 
             if (sensorEvent.sensor.getType() == Sensor.TYPE_ROTATION_VECTOR) {
                 final float alpha = 0.97F;
-                gyroValues[0] = alpha * gyroValues[0] + (1 - alpha) * sensorEvent.values[0];
-                gyroValues[1] = alpha * gyroValues[1] + (1 - alpha) * sensorEvent.values[1];
-                gyroValues[2] = alpha * gyroValues[2] + (1 - alpha) * sensorEvent.values[2];
+                rotationVectorValues[0] = alpha * rotationVectorValues[0] + (1 - alpha) * sensorEvent.values[0];
+                rotationVectorValues[1] = alpha * rotationVectorValues[1] + (1 - alpha) * sensorEvent.values[1];
+                rotationVectorValues[2] = alpha * rotationVectorValues[2] + (1 - alpha) * sensorEvent.values[2];
             }
 
             float[] R = new float[9];
@@ -42430,7 +42429,7 @@ public static double orthometricHeight;
             azimuthText.setText(String.valueOf(azimuth));
 
             pitch = (float) Math.toDegrees(orientation[1]);
-            magneticLabel.setText(String.valueOf(pitch));
+            pitchLabel.setText(String.valueOf(pitch));
             roll = (float) Math.toDegrees(orientation[2]);
             rollText.setText(String.valueOf(roll));
 
@@ -42439,12 +42438,12 @@ public static double orthometricHeight;
 
             arrowImage.setAlpha(0.0f);
             bottomImage.setAlpha(0.0f);
-            gridImage.setAlpha(0.0f);
+            levelLeftImage.setAlpha(0.0f);
             rightImage.setAlpha(0.0f);
 
             (pitch > 0 ? bottomImage : arrowImage).setAlpha(Math.abs(pitch));
 
-            (roll > 0 ? gridImage : rightImage).setAlpha(Math.abs(roll));
+            (roll > 0 ? levelLeftImage : rightImage).setAlpha(Math.abs(roll));
 
             // Angles are negated so the image turns against the heading, the short way round
             // across north. lastAzimuth is stored after use so the next animation starts where
@@ -42487,7 +42486,7 @@ public static double orthometricHeight;
             // catch then skips the difference and the language steps.
             geoidundulation = Double.valueOf(geo);
             // Example: altitude 120.5 minus undulation 36.2 shows 84.3.
-            differenceView.setText(String.valueOf(altitude3 - geoidundulation));
+            orthometricHeightLabel.setText(String.valueOf(altitude3 - geoidundulation));
 
             preferences.getString("key_dil","false");
 
@@ -42613,14 +42612,14 @@ public static double orthometricHeight;
 
 
         /**
-         * Fills fileEntries off the UI thread; the list gets its adapter only in onPostExecute,
+         * Fills quakeEntries off the UI thread; the list gets its adapter only in onPostExecute,
          * which runs on the UI thread.
          */
         public class FetchPresetsTask extends AsyncTask<String, Integer, String> {
             @Override
             public void onPreExecute() {
                 super.onPreExecute();
-                historyAdapter.clear();
+                quakeAdapter.clear();
             }
 
             @Override
@@ -42635,7 +42634,7 @@ public static double orthometricHeight;
 
 
                             for (int i=0;i<presetList.size();i++){
-                                fileEntries.add(presetList.get(i).text());
+                                quakeEntries.add(presetList.get(i).text());
                             }
 
 
@@ -42651,7 +42650,7 @@ public static double orthometricHeight;
             public void onPostExecute(String feedUpdate) {
                 super.onPostExecute(feedUpdate);
 
-                historyList.setAdapter(historyAdapter);
+                quakeList.setAdapter(quakeAdapter);
             }
         }
 }

@@ -133,12 +133,12 @@ public class secgeoproAplikasyon extends AppCompatActivity implements OnMapReady
 
         secgeomap.coordinateListView = this.findViewById(R.id.lvaplkoordinatlistele);
 
-        secgeomap.gridRadio = this.findViewById(R.id.rdbtncografi);
-        secgeomap.hybridRadio = this.findViewById(R.id.rdbtnwgs84);
-        secgeomap.radioButton = this.findViewById(R.id.rdbtnitrf96);
+        secgeomap.geographicSystemRadio = this.findViewById(R.id.rdbtncografi);
+        secgeomap.utm6Wgs84Radio = this.findViewById(R.id.rdbtnwgs84);
+        secgeomap.utm6Itrf96Radio = this.findViewById(R.id.rdbtnitrf96);
         secgeomap.ed50DatumRadio = this.findViewById(R.id.rdbtned50);
-        secgeomap.radioButton2 = this.findViewById(R.id.rdbtn3itrf96);
-        secgeomap.indoorRadio = this.findViewById(R.id.rdbtn3ed50);
+        secgeomap.tm3Itrf96Radio = this.findViewById(R.id.rdbtn3itrf96);
+        secgeomap.tm3Ed50Radio = this.findViewById(R.id.rdbtn3ed50);
         northRadio = this.findViewById(R.id.rdbtnkuzey);
         southRadio = this.findViewById(R.id.rdbtnguney);
 

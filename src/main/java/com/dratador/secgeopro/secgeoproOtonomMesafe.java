@@ -109,7 +109,7 @@ public class secgeoproOtonomMesafe extends AppCompatActivity implements OnMapRea
     }
 
     public static final int areaFillColor;
-    public TextView textViewSonuc,textViewLogCoord;
+    public TextView textViewSonuc,hiddenAreaText;
     public RadioButton rdbtnmesafe, rdbtnalan,rdbtnbos;
     public ArrayAdapter<String> listAdapter;
     public double totalArea;
@@ -130,18 +130,18 @@ public class secgeoproOtonomMesafe extends AppCompatActivity implements OnMapRea
 
         //Gerekli Tanımlamaların yapılması
         this.textViewSonuc = findViewById(R.id.txtmsfalnsonuc);
-        this.textViewLogCoord = findViewById(R.id.txtgizlikoordinat);
+        this.hiddenAreaText = findViewById(R.id.txtgizlikoordinat);
 
         this.etxtnoktadosya = findViewById(R.id.etxtnoktadosyadi);
 
         // The coordinate-system buttons are stored in static secgeomap fields, and
         // onLocationChanged reads them from there.
-        secgeomap.gridRadio = findViewById(R.id.rdbtncografi);
-        secgeomap.hybridRadio = findViewById(R.id.rdbtnwgs84);
-        secgeomap.radioButton = findViewById(R.id.rdbtnitrf96);
+        secgeomap.geographicSystemRadio = findViewById(R.id.rdbtncografi);
+        secgeomap.utm6Wgs84Radio = findViewById(R.id.rdbtnwgs84);
+        secgeomap.utm6Itrf96Radio = findViewById(R.id.rdbtnitrf96);
         secgeomap.ed50DatumRadio = findViewById(R.id.rdbtned50);
-        secgeomap.radioButton2 = findViewById(R.id.rdbtn3itrf96);
-        secgeomap.indoorRadio = findViewById(R.id.rdbtn3ed50);
+        secgeomap.tm3Itrf96Radio = findViewById(R.id.rdbtn3itrf96);
+        secgeomap.tm3Ed50Radio = findViewById(R.id.rdbtn3ed50);
 
 
         this.ekrantemizle = findViewById(R.id.btnekrantemizle);
@@ -282,7 +282,7 @@ locationPoller = new Runnable() {
 
  // Each pair of coordinate-system button and mode button has its own block. The blocks are
  // separate ifs, so every block whose two buttons are checked runs for the same reading.
- if (secgeomap.gridRadio.isChecked() && rdbtnmesafe.isChecked()){
+ if (secgeomap.geographicSystemRadio.isChecked() && rdbtnmesafe.isChecked()){
 
             //coğrafi koordinat işleminde
             final LatLng latLng2;
@@ -354,7 +354,7 @@ locationPoller = new Runnable() {
 
         // In area mode each reading extends areaPoints and draws an outline through all of them.
         // From the third point on, the area is recomputed over the whole list.
-        if (secgeomap.gridRadio.isChecked() && rdbtnalan.isChecked()){
+        if (secgeomap.geographicSystemRadio.isChecked() && rdbtnalan.isChecked()){
 
             //coğrafi koordinat işleminde
             final LatLng latLng2;
@@ -396,7 +396,7 @@ locationPoller = new Runnable() {
                 googleMap.addPolygon(polygonOptions);
                 // The pattern has no grouping separator, so replacing ',' only turns a locale
                 // decimal comma into a dot: "1234,5" becomes "1234.5".
-                this.textViewLogCoord.setText(new DecimalFormat("##.##").format(this.totalArea).replace(",", "."));
+                this.hiddenAreaText.setText(new DecimalFormat("##.##").format(this.totalArea).replace(",", "."));
             } else {
                 // Fewer than three points enclose no area. 0.0 makes the m² branch below show
                 // "0m²".
@@ -432,7 +432,7 @@ locationPoller = new Runnable() {
         }
 
 // UTM6 WGS84 için aynı işlemler için if bloğu
-        if (secgeomap.hybridRadio.isChecked() && rdbtnmesafe.isChecked()){
+        if (secgeomap.utm6Wgs84Radio.isChecked() && rdbtnmesafe.isChecked()){
 
             //coğrafi koordinat işleminde
             final LatLng latLng2;
@@ -451,7 +451,7 @@ locationPoller = new Runnable() {
             // This text and the list entry read them from there.
             latlngMarkerOptions.title("UTM6-WGS84" + " " + "," + " " + "Zone=" + secgeomap.utmZone + " " + "," + " " + "DOM=" + secgeomap.centralMeridian + " ");
 
-            latlngMarkerOptions.snippet("(Y)" + new DecimalFormat("##.##").format(secgeomap.utmNorthing) + " " + "(X)" + new DecimalFormat("##.##").format(secgeomap.utmEasting) + " " + "(h)" + new DecimalFormat("##.##").format(secgeomap.altitude3));
+            latlngMarkerOptions.snippet("(Y)" + new DecimalFormat("##.##").format(secgeomap.trackEasting) + " " + "(X)" + new DecimalFormat("##.##").format(secgeomap.trackNorthing) + " " + "(h)" + new DecimalFormat("##.##").format(secgeomap.altitude3));
 
 
             googleMap.addMarker(latlngMarkerOptions);
@@ -486,7 +486,7 @@ locationPoller = new Runnable() {
 // Listedeki mevcut öğe sayısı sıra numarası olarak kullanılır.
             int numberOfItems = secgeomap.resultList.getCount();
 
-            listItems.add("(" + numberOfItems + ")" + "(Y)" + new DecimalFormat("##.#####").format(secgeomap.utmNorthing) + " (X)" + new DecimalFormat("##.#####").format(secgeomap.utmEasting) + " (h)" + new DecimalFormat("##.###").format(secgeomap.altitude3) + " (Dis)" + new DecimalFormat("##.###").format(this.totalDistance) + "\n");
+            listItems.add("(" + numberOfItems + ")" + "(Y)" + new DecimalFormat("##.#####").format(secgeomap.trackEasting) + " (X)" + new DecimalFormat("##.#####").format(secgeomap.trackNorthing) + " (h)" + new DecimalFormat("##.###").format(secgeomap.altitude3) + " (Dis)" + new DecimalFormat("##.###").format(this.totalDistance) + "\n");
 
             // Create an ArrayAdapter from List
 
@@ -498,7 +498,7 @@ locationPoller = new Runnable() {
         }
 
 // utm6 wgs84 if bloğu
-        if (secgeomap.hybridRadio.isChecked() && rdbtnalan.isChecked()){
+        if (secgeomap.utm6Wgs84Radio.isChecked() && rdbtnalan.isChecked()){
 
             //coğrafi koordinat işleminde
             final LatLng latLng2;
@@ -514,7 +514,7 @@ locationPoller = new Runnable() {
             final MarkerOptions latlngMarkerOptions = new MarkerOptions();
             latlngMarkerOptions.position(latLng2);
             latlngMarkerOptions.title("UTM6-WGS84" + " " + "," + " " + "Zone=" + secgeomap.utmZone + " " + "," + " " +"DOM=" + secgeomap.centralMeridian + " ");
-            latlngMarkerOptions.snippet("(Y)" + new DecimalFormat("##.#####").format(secgeomap.utmNorthing) + " " + "(X)" + new DecimalFormat("##.#####").format(secgeomap.utmEasting) + " " +"(h)" + new DecimalFormat("##.###").format(secgeomap.altitude3));
+            latlngMarkerOptions.snippet("(Y)" + new DecimalFormat("##.#####").format(secgeomap.trackEasting) + " " + "(X)" + new DecimalFormat("##.#####").format(secgeomap.trackNorthing) + " " +"(h)" + new DecimalFormat("##.###").format(secgeomap.altitude3));
 
 
             final PolylineOptions areapolylineOptions;
@@ -538,7 +538,7 @@ locationPoller = new Runnable() {
                 polygonOptions.strokeWidth(0.0f);
                 polygonOptions.fillColor(areaFillColor);
                 googleMap.addPolygon(polygonOptions);
-                this.textViewLogCoord.setText(new DecimalFormat("##.##").format(this.totalArea).replace(",", "."));
+                this.hiddenAreaText.setText(new DecimalFormat("##.##").format(this.totalArea).replace(",", "."));
             } else {
                 this.totalArea = 0.0;
             }
@@ -558,7 +558,7 @@ locationPoller = new Runnable() {
 // Listedeki mevcut öğe sayısı sıra numarası olarak kullanılır.
             int numberOfItems = secgeomap.resultList.getCount();
 
-            listItems.add("(" + numberOfItems + ")" + "(Y)" + new DecimalFormat("##.#####").format(secgeomap.utmNorthing) + " (X)" + new DecimalFormat("##.#####").format(secgeomap.utmEasting) + " (h)" + new DecimalFormat("##.###").format(secgeomap.altitude3) + " (Area)" + new DecimalFormat("##.##").format(this.totalArea) + "\n");
+            listItems.add("(" + numberOfItems + ")" + "(Y)" + new DecimalFormat("##.#####").format(secgeomap.trackEasting) + " (X)" + new DecimalFormat("##.#####").format(secgeomap.trackNorthing) + " (h)" + new DecimalFormat("##.###").format(secgeomap.altitude3) + " (Area)" + new DecimalFormat("##.##").format(this.totalArea) + "\n");
 
             // Create an ArrayAdapter from List
 
@@ -580,14 +580,14 @@ locationPoller = new Runnable() {
             secgeomap.longitude = latLng2.longitude;
 
             // The conversion must run before the marker text, because the title and snippet read
-            // utmZone, centralMeridian, utmNorthing and utmEasting.
+            // utmZone, centralMeridian, trackEasting and trackNorthing.
             toUtmZone6Ed50();
 
             //Marker initialization
             final MarkerOptions latlngMarkerOptions = new MarkerOptions();
             latlngMarkerOptions.position(latLng2);
             latlngMarkerOptions.title("UTM6-ED50" + " " + "," + " " + "Zone=" + secgeomap.utmZone + " " + "," + " " + "DOM=" + secgeomap.centralMeridian + " ");
-            latlngMarkerOptions.snippet("(Y)" + new DecimalFormat("##.##").format(secgeomap.utmNorthing) + " " + "(X)" + new DecimalFormat("##.##").format(secgeomap.utmEasting) + " " + "(h)" + new DecimalFormat("##.##").format(secgeomap.altitude3));
+            latlngMarkerOptions.snippet("(Y)" + new DecimalFormat("##.##").format(secgeomap.trackEasting) + " " + "(X)" + new DecimalFormat("##.##").format(secgeomap.trackNorthing) + " " + "(h)" + new DecimalFormat("##.##").format(secgeomap.altitude3));
 
             googleMap.addMarker(latlngMarkerOptions);
 
@@ -622,7 +622,7 @@ locationPoller = new Runnable() {
 // Listedeki mevcut öğe sayısı sıra numarası olarak kullanılır.
             int numberOfItems = secgeomap.resultList.getCount();
 
-            listItems.add("(" + numberOfItems + ")" + "(Y)" + new DecimalFormat("##.#####").format(secgeomap.utmNorthing) + " (X)" + new DecimalFormat("##.#####").format(secgeomap.utmEasting) + " (h)" + new DecimalFormat("##.###").format(secgeomap.altitude3) + " (Dis)" + new DecimalFormat("##.###").format(this.totalDistance) + "\n");
+            listItems.add("(" + numberOfItems + ")" + "(Y)" + new DecimalFormat("##.#####").format(secgeomap.trackEasting) + " (X)" + new DecimalFormat("##.#####").format(secgeomap.trackNorthing) + " (h)" + new DecimalFormat("##.###").format(secgeomap.altitude3) + " (Dis)" + new DecimalFormat("##.###").format(this.totalDistance) + "\n");
 
             // Create an ArrayAdapter from List
 
@@ -648,7 +648,7 @@ locationPoller = new Runnable() {
             final MarkerOptions latlngMarkerOptions = new MarkerOptions();
             latlngMarkerOptions.position(latLng2);
             latlngMarkerOptions.title("UTM6-ED50" + " " + "," + " " + "Zone=" + secgeomap.utmZone + " " + "," + " " + "DOM=" + secgeomap.centralMeridian + " ");
-            latlngMarkerOptions.snippet("(Y)" + new DecimalFormat("##.#####").format(secgeomap.utmNorthing) + " " + "(X)" + new DecimalFormat("##.#####").format(secgeomap.utmEasting) + " " + "(h)" + new DecimalFormat("##.###").format(secgeomap.altitude3));
+            latlngMarkerOptions.snippet("(Y)" + new DecimalFormat("##.#####").format(secgeomap.trackEasting) + " " + "(X)" + new DecimalFormat("##.#####").format(secgeomap.trackNorthing) + " " + "(h)" + new DecimalFormat("##.###").format(secgeomap.altitude3));
 
 
             final PolylineOptions areapolylineOptions;
@@ -672,7 +672,7 @@ locationPoller = new Runnable() {
                 polygonOptions.strokeWidth(0.0f);
                 polygonOptions.fillColor(areaFillColor);
                 googleMap.addPolygon(polygonOptions);
-                this.textViewLogCoord.setText(new DecimalFormat("##.##").format(this.totalArea).replace(",", "."));
+                this.hiddenAreaText.setText(new DecimalFormat("##.##").format(this.totalArea).replace(",", "."));
             } else {
                 this.totalArea = 0.0;
             }
@@ -691,7 +691,7 @@ locationPoller = new Runnable() {
 // Listedeki mevcut öğe sayısı sıra numarası olarak kullanılır.
             int numberOfItems = secgeomap.resultList.getCount();
 
-            listItems.add("(" + numberOfItems + ")" + "(Y)" + new DecimalFormat("##.#####").format(secgeomap.utmNorthing) + " (X)" + new DecimalFormat("##.#####").format(secgeomap.utmEasting) + " (h)" + new DecimalFormat("##.###").format(secgeomap.altitude3) + " (Area)" + new DecimalFormat("##.##").format(this.totalArea) + "\n");
+            listItems.add("(" + numberOfItems + ")" + "(Y)" + new DecimalFormat("##.#####").format(secgeomap.trackEasting) + " (X)" + new DecimalFormat("##.#####").format(secgeomap.trackNorthing) + " (h)" + new DecimalFormat("##.###").format(secgeomap.altitude3) + " (Area)" + new DecimalFormat("##.##").format(this.totalArea) + "\n");
 
             // Create an ArrayAdapter from List
 
@@ -703,7 +703,7 @@ locationPoller = new Runnable() {
         }
 
 // tmItrf96 if bloğu belirlenmesi
-        if (secgeomap.radioButton2.isChecked() && rdbtnmesafe.isChecked()){
+        if (secgeomap.tm3Itrf96Radio.isChecked() && rdbtnmesafe.isChecked()){
 
             //coğrafi koordinat işleminde
             final LatLng latLng2;
@@ -719,7 +719,7 @@ locationPoller = new Runnable() {
             // In the TM blocks "Zone" is still the 6-degree zone number, while "DOM" is the
             // 3-degree meridian.
             latlngMarkerOptions.title("TM-ITRF96" + " " + "," + " " + "Zone=" + secgeomap.utmZone + " " + "," + " " + "DOM=" + secgeomap.centralMeridian + " ");
-            latlngMarkerOptions.snippet("(Y)" + new DecimalFormat("##.##").format(secgeomap.utmNorthing) + " " + "(X)" + new DecimalFormat("##.##").format(secgeomap.utmEasting) + " " + "(h)" + new DecimalFormat("##.##").format(secgeomap.altitude3));
+            latlngMarkerOptions.snippet("(Y)" + new DecimalFormat("##.##").format(secgeomap.trackEasting) + " " + "(X)" + new DecimalFormat("##.##").format(secgeomap.trackNorthing) + " " + "(h)" + new DecimalFormat("##.##").format(secgeomap.altitude3));
 
 
             googleMap.addMarker(latlngMarkerOptions);
@@ -755,7 +755,7 @@ locationPoller = new Runnable() {
 // Listedeki mevcut öğe sayısı sıra numarası olarak kullanılır.
             int numberOfItems = secgeomap.resultList.getCount();
 
-            listItems.add("(" + numberOfItems + ")" + "(Y)" + new DecimalFormat("##.#####").format(secgeomap.utmNorthing) + " (X)" + new DecimalFormat("##.#####").format(secgeomap.utmEasting) + " (h)" + new DecimalFormat("##.###").format(secgeomap.altitude3) + " (Dis)" + new DecimalFormat("##.###").format(this.totalDistance) + "\n");
+            listItems.add("(" + numberOfItems + ")" + "(Y)" + new DecimalFormat("##.#####").format(secgeomap.trackEasting) + " (X)" + new DecimalFormat("##.#####").format(secgeomap.trackNorthing) + " (h)" + new DecimalFormat("##.###").format(secgeomap.altitude3) + " (Dis)" + new DecimalFormat("##.###").format(this.totalDistance) + "\n");
 
             // Create an ArrayAdapter from List
 
@@ -767,7 +767,7 @@ locationPoller = new Runnable() {
         }
 
 // tmItrf96 için if bloğu
-        if (secgeomap.radioButton2.isChecked() && rdbtnalan.isChecked()){
+        if (secgeomap.tm3Itrf96Radio.isChecked() && rdbtnalan.isChecked()){
 
             //coğrafi koordinat işleminde
             final LatLng latLng2;
@@ -781,7 +781,7 @@ locationPoller = new Runnable() {
             final MarkerOptions latlngMarkerOptions = new MarkerOptions();
             latlngMarkerOptions.position(latLng2);
             latlngMarkerOptions.title("TM-ITRF96" + " " + "," + " " + "Zone=" + secgeomap.utmZone + " " + "," + " " +"DOM=" + secgeomap.centralMeridian + " ");
-            latlngMarkerOptions.snippet("(Y)" + new DecimalFormat("##.#####").format(secgeomap.utmNorthing) + " " + "(X)" + new DecimalFormat("##.#####").format(secgeomap.utmEasting) + " " + "(h)" + new DecimalFormat("##.###").format(secgeomap.altitude3));
+            latlngMarkerOptions.snippet("(Y)" + new DecimalFormat("##.#####").format(secgeomap.trackEasting) + " " + "(X)" + new DecimalFormat("##.#####").format(secgeomap.trackNorthing) + " " + "(h)" + new DecimalFormat("##.###").format(secgeomap.altitude3));
 
 
             final PolylineOptions areapolylineOptions;
@@ -805,7 +805,7 @@ locationPoller = new Runnable() {
                 polygonOptions.strokeWidth(0.0f);
                 polygonOptions.fillColor(areaFillColor);
                 googleMap.addPolygon(polygonOptions);
-                this.textViewLogCoord.setText(new DecimalFormat("##.##").format(this.totalArea).replace(",", "."));
+                this.hiddenAreaText.setText(new DecimalFormat("##.##").format(this.totalArea).replace(",", "."));
             } else {
                 this.totalArea = 0.0;
             }
@@ -824,7 +824,7 @@ locationPoller = new Runnable() {
 // Listedeki mevcut öğe sayısı sıra numarası olarak kullanılır.
             int numberOfItems = secgeomap.resultList.getCount();
 
-            listItems.add("(" + numberOfItems + ")" + "(Y)" + new DecimalFormat("##.#####").format(secgeomap.utmNorthing) + " (X)" + new DecimalFormat("##.#####").format(secgeomap.utmEasting) + " (h)" + new DecimalFormat("##.###").format(secgeomap.altitude3) + " (Area)" + new DecimalFormat("##.##").format(this.totalArea) + "\n");
+            listItems.add("(" + numberOfItems + ")" + "(Y)" + new DecimalFormat("##.#####").format(secgeomap.trackEasting) + " (X)" + new DecimalFormat("##.#####").format(secgeomap.trackNorthing) + " (h)" + new DecimalFormat("##.###").format(secgeomap.altitude3) + " (Area)" + new DecimalFormat("##.##").format(this.totalArea) + "\n");
 
             // Create an ArrayAdapter from List
 
@@ -836,7 +836,7 @@ locationPoller = new Runnable() {
         }
 
 // tmED50 için if bloğu
-        if (secgeomap.indoorRadio.isChecked() && rdbtnmesafe.isChecked()){
+        if (secgeomap.tm3Ed50Radio.isChecked() && rdbtnmesafe.isChecked()){
 
             //coğrafi koordinat işleminde
             final LatLng latLng2;
@@ -850,7 +850,7 @@ locationPoller = new Runnable() {
             final MarkerOptions latlngMarkerOptions = new MarkerOptions();
             latlngMarkerOptions.position(latLng2);
             latlngMarkerOptions.title("TM-ED50" + " " + "," + " " + "Zone=" + secgeomap.utmZone + " " + "," + " " + "DOM=" + secgeomap.centralMeridian + " ");
-            latlngMarkerOptions.snippet("(Y)" + new DecimalFormat("##.##").format(secgeomap.utmNorthing) + " " + "(X)" + new DecimalFormat("##.##").format(secgeomap.utmEasting) + " " + "(h)" + new DecimalFormat("##.##").format(secgeomap.altitude3));
+            latlngMarkerOptions.snippet("(Y)" + new DecimalFormat("##.##").format(secgeomap.trackEasting) + " " + "(X)" + new DecimalFormat("##.##").format(secgeomap.trackNorthing) + " " + "(h)" + new DecimalFormat("##.##").format(secgeomap.altitude3));
 
             googleMap.addMarker(latlngMarkerOptions);
 
@@ -885,7 +885,7 @@ locationPoller = new Runnable() {
 // Listedeki mevcut öğe sayısı sıra numarası olarak kullanılır.
             int numberOfItems = secgeomap.resultList.getCount();
 
-            listItems.add("(" + numberOfItems + ")" + "(Y)" + new DecimalFormat("##.#####").format(secgeomap.utmNorthing) + " (X)" + new DecimalFormat("##.#####").format(secgeomap.utmEasting) + " (h)" + new DecimalFormat("##.###").format(secgeomap.altitude3) + " (Dis)" + new DecimalFormat("##.###").format(this.totalDistance) + "\n");
+            listItems.add("(" + numberOfItems + ")" + "(Y)" + new DecimalFormat("##.#####").format(secgeomap.trackEasting) + " (X)" + new DecimalFormat("##.#####").format(secgeomap.trackNorthing) + " (h)" + new DecimalFormat("##.###").format(secgeomap.altitude3) + " (Dis)" + new DecimalFormat("##.###").format(this.totalDistance) + "\n");
 
             // Create an ArrayAdapter from List
 
@@ -897,7 +897,7 @@ locationPoller = new Runnable() {
         }
 
 // tmED50 için if bloğu
-        if (secgeomap.indoorRadio.isChecked() && rdbtnalan.isChecked()){
+        if (secgeomap.tm3Ed50Radio.isChecked() && rdbtnalan.isChecked()){
 
             //coğrafi koordinat işleminde
             final LatLng latLng2;
@@ -911,7 +911,7 @@ locationPoller = new Runnable() {
             final MarkerOptions latlngMarkerOptions = new MarkerOptions();
             latlngMarkerOptions.position(latLng2);
             latlngMarkerOptions.title("TM-ED50" + " " + "," + " " + "Zone=" + secgeomap.utmZone + " " + "," + " " +"DOM=" + secgeomap.centralMeridian + " ");
-            latlngMarkerOptions.snippet("(Y)" + new DecimalFormat("##.#####").format(secgeomap.utmNorthing) + " " + "(X)" + new DecimalFormat("##.#####").format(secgeomap.utmEasting) + " " + "(h)" + new DecimalFormat("##.###").format(secgeomap.altitude3));
+            latlngMarkerOptions.snippet("(Y)" + new DecimalFormat("##.#####").format(secgeomap.trackEasting) + " " + "(X)" + new DecimalFormat("##.#####").format(secgeomap.trackNorthing) + " " + "(h)" + new DecimalFormat("##.###").format(secgeomap.altitude3));
 
             final PolylineOptions areapolylineOptions;
             areapolylineOptions = new PolylineOptions();
@@ -934,7 +934,7 @@ locationPoller = new Runnable() {
                 polygonOptions.strokeWidth(0.0f);
                 polygonOptions.fillColor(areaFillColor);
                 googleMap.addPolygon(polygonOptions);
-                this.textViewLogCoord.setText(new DecimalFormat("##.##").format(this.totalArea).replace(",", "."));
+                this.hiddenAreaText.setText(new DecimalFormat("##.##").format(this.totalArea).replace(",", "."));
             } else {
                 this.totalArea = 0.0;
             }
@@ -953,7 +953,7 @@ locationPoller = new Runnable() {
 // Listedeki mevcut öğe sayısı sıra numarası olarak kullanılır.
             int numberOfItems = secgeomap.resultList.getCount();
 
-            listItems.add("(" + numberOfItems + ")" + "(Y)" + new DecimalFormat("##.#####").format(secgeomap.utmNorthing) + " (X)" + new DecimalFormat("##.#####").format(secgeomap.utmEasting) + " (h)" + new DecimalFormat("##.###").format(secgeomap.altitude3) + " (Area)" + new DecimalFormat("##.##").format(this.totalArea) + "\n");
+            listItems.add("(" + numberOfItems + ")" + "(Y)" + new DecimalFormat("##.#####").format(secgeomap.trackEasting) + " (X)" + new DecimalFormat("##.#####").format(secgeomap.trackNorthing) + " (h)" + new DecimalFormat("##.###").format(secgeomap.altitude3) + " (Area)" + new DecimalFormat("##.##").format(this.totalArea) + "\n");
 
             // Create an ArrayAdapter from List
 
@@ -1109,14 +1109,14 @@ public final void toUtmZone6Wgs84() {
     // 0.0820944379² ≈ 0.006739497, the same factor that appears in XK1. The 0.003369748371 in XK2
     // is half of it.
     double EK2 = Math.pow(Ce, 2) * (Math.pow(0.0820944379, 2) / 2.0);
-    // The value stored in utmNorthing is the figure printed after "(Y)" in markers and list
+    // The value stored in trackEasting is the figure printed after "(Y)" in markers and list
     // entries. Adding 500000 keeps it positive across the zone.
-    secgeomap.utmNorthing = (Math.pow(cosEnlem, 2) * EK2 / 3.0 + 1.0) * EK1 + 500000.0;
+    secgeomap.trackEasting = (Math.pow(cosEnlem, 2) * EK2 / 3.0 + 1.0) * EK1 + 500000.0;
     // Rounds to centimetres. For example, 716495.6789 × 100 = 71649567.89, which rounds to
     // 71649568, and × 0.01 gives about 716495.68. Only this WGS84 path rounds; the other
     // conversions keep full precision until DecimalFormat shows them.
-    secgeomap.utmNorthing = Math.round(secgeomap.utmNorthing*100);
-    secgeomap.utmNorthing = secgeomap.utmNorthing * 0.01;
+    secgeomap.trackEasting = Math.round(secgeomap.trackEasting*100);
+    secgeomap.trackEasting = secgeomap.trackEasting * 0.01;
 
     // X (kuzey) hesabı
     double XK1 = (Math.atan(Math.tan(Enlem6) / Math.cos(w66)) - Enlem6) * 0.9996 * 6.399593625E06 / Math.sqrt(Math.pow(cosEnlem, 2) * 0.006739496742 + 1.0);
@@ -1132,14 +1132,14 @@ public final void toUtmZone6Wgs84() {
 
     // X is a latitude-only series (B2 to B6, scaled by 6.3970337875500005E06) plus XK2, which
     // carries all the longitude dependence.
-    secgeomap.utmEasting = (B4 - (Math.pow(cosEnlem, 2) * B6 + B5) * 1.674057895e-07 / 3.0) * 6.3970337875500005E06 + XK2;
+    secgeomap.trackNorthing = (B4 - (Math.pow(cosEnlem, 2) * B6 + B5) * 1.674057895e-07 / 3.0) * 6.3970337875500005E06 + XK2;
     // In letter order, bands C to M cover every latitude below 0, so the southern hemisphere gets
     // the 10000000 offset.
     if(secgeomap.latitudeBand <= 'M'){
-        secgeomap.utmEasting = secgeomap.utmEasting + 10000000;
+        secgeomap.trackNorthing = secgeomap.trackNorthing + 10000000;
     }
-    secgeomap.utmEasting = Math.round(secgeomap.utmEasting*100);
-    secgeomap.utmEasting = secgeomap.utmEasting * 0.01;
+    secgeomap.trackNorthing = Math.round(secgeomap.trackNorthing*100);
+    secgeomap.trackNorthing = secgeomap.trackNorthing * 0.01;
 }
 
 
@@ -1283,11 +1283,11 @@ public final void toUtmZone6Wgs84() {
             double eta2 = etaSquared;
 
 //----------------------   Y Hesaplamaları
-            secgeomap.utmNorthing = secgeomap.projectedY = ((eta2 * 72.0 + (t2 * t2 + (5.0 - 18.0 * t2)) - secgeomap.secondEccentricitySquared * 58.0) * dl * dl
+            secgeomap.trackEasting = secgeomap.projectedY = ((eta2 * 72.0 + (t2 * t2 + (5.0 - 18.0 * t2)) - secgeomap.secondEccentricitySquared * 58.0) * dl * dl
                     * dl * dl * dl / 120.0 + ((1.0 - t2 + eta2) * dl * dl * dl / 6.0 + dl)) * (secgeomap.scaleFactor * nu) + 500000.0;
 
 //------------------- X Hesaplamaları --------------------
-            secgeomap.utmEasting = secgeomap.projectedX = (((eta2 * 600.0 + (t2 * t2 + (61.0 - 58.0 * t2)) - secgeomap.secondEccentricitySquared * 330.0) * dl
+            secgeomap.trackNorthing = secgeomap.projectedX = (((eta2 * 600.0 + (t2 * t2 + (61.0 - 58.0 * t2)) - secgeomap.secondEccentricitySquared * 330.0) * dl
                     * dl * dl * dl * dl * dl / 720.0
                     + ((4.0 * eta2 * eta2 + (9.0 * eta2 + (5.0 - t2))) * dl * dl * dl * dl / 24.0 + dl * dl / 2.0))
                     * (nu * Math.tan(Enlem)) + secgeomap.meridianArc) * secgeomap.scaleFactor;
@@ -1296,7 +1296,7 @@ public final void toUtmZone6Wgs84() {
             if(secgeomap.latitude < 0){
                 // Southern latitudes get 10000000 added so X stays positive. Here the test is
                 // latitude < 0.
-                secgeomap.utmEasting = secgeomap.utmEasting + 10000000;
+                secgeomap.trackNorthing = secgeomap.trackNorthing + 10000000;
             }
 
         }        //try
@@ -1432,18 +1432,18 @@ public final void toUtmZone6Wgs84() {
             double eta2 = etaSquared;
 
 //----------------------   Y Hesaplamaları
-            secgeomap.utmNorthing = secgeomap.projectedY = ((eta2 * 72.0 + (t2 * t2 + (5.0 - 18.0 * t2)) - secgeomap.secondEccentricitySquared * 58.0) * dl * dl
+            secgeomap.trackEasting = secgeomap.projectedY = ((eta2 * 72.0 + (t2 * t2 + (5.0 - 18.0 * t2)) - secgeomap.secondEccentricitySquared * 58.0) * dl * dl
                     * dl * dl * dl / 120.0 + ((1.0 - t2 + eta2) * dl * dl * dl / 6.0 + dl)) * (secgeomap.scaleFactor * nu) + 500000.0;
 
 //------------------- X Hesaplamaları --------------------
-            secgeomap.utmEasting = secgeomap.projectedX = (((eta2 * 600.0 + (t2 * t2 + (61.0 - 58.0 * t2)) - secgeomap.secondEccentricitySquared * 330.0) * dl
+            secgeomap.trackNorthing = secgeomap.projectedX = (((eta2 * 600.0 + (t2 * t2 + (61.0 - 58.0 * t2)) - secgeomap.secondEccentricitySquared * 330.0) * dl
                     * dl * dl * dl * dl * dl / 720.0
                     + ((4.0 * eta2 * eta2 + (9.0 * eta2 + (5.0 - t2))) * dl * dl * dl * dl / 24.0 + dl * dl / 2.0))
                     * (nu * Math.tan(Enlem)) + secgeomap.meridianArc) * secgeomap.scaleFactor;
 
 //---------------------- Güney yarımküre için X düzeltmesi --------------------
             if (secgeomap.latitude < 0) {
-                secgeomap.utmEasting = secgeomap.utmEasting + 10000000;
+                secgeomap.trackNorthing = secgeomap.trackNorthing + 10000000;
             }
 
         }
@@ -1559,16 +1559,16 @@ public final void toUtmZone6Wgs84() {
             double t2 = tanSquared;
             double eta2 = etaSquared;
 //------------ Y hesaplama ------------------
-            secgeomap.utmNorthing = secgeomap.projectedY = ((eta2 * 72.0 + (t2 * t2 + (5.0 - 18.0 * t2)) - secgeomap.secondEccentricitySquared * 58.0) * dl * dl
+            secgeomap.trackEasting = secgeomap.projectedY = ((eta2 * 72.0 + (t2 * t2 + (5.0 - 18.0 * t2)) - secgeomap.secondEccentricitySquared * 58.0) * dl * dl
                     * dl * dl * dl / 120.0 + ((1.0 - t2 + eta2) * dl * dl * dl / 6.0 + dl)) * (secgeomap.scaleFactor * nu) + 500000.0;
 //----------- X Hesaplama----------------
-            secgeomap.utmEasting = secgeomap.projectedX = (((eta2 * 600.0 + (t2 * t2 + (61.0 - 58.0 * t2)) - secgeomap.secondEccentricitySquared * 330.0) * dl
+            secgeomap.trackNorthing = secgeomap.projectedX = (((eta2 * 600.0 + (t2 * t2 + (61.0 - 58.0 * t2)) - secgeomap.secondEccentricitySquared * 330.0) * dl
                     * dl * dl * dl * dl * dl / 720.0
                     + ((4.0 * eta2 * eta2 + (9.0 * eta2 + (5.0 - t2))) * dl * dl * dl * dl / 24.0 + dl * dl / 2.0))
                     * (nu * Math.tan(Enlem)) + secgeomap.meridianArc) * secgeomap.scaleFactor;
 //--------------- Güney yarımküre için X düzeltmesi --------------
             if (secgeomap.latitude < 0) {
-                secgeomap.utmEasting = secgeomap.utmEasting + 10000000;
+                secgeomap.trackNorthing = secgeomap.trackNorthing + 10000000;
             }
         }
 

@@ -91,13 +91,13 @@ public class MapScreenTest extends AppTest {
         secgeomap.longitude = 0;
         secgeomap a = openMap();
         assertNotNull(secgeomap.googleMap);
-        View[] bound = {a.latitudeLabel, a.longitudeLabel, a.eastingLabel, a.pitchView, a.geoHeightText,
-                a.differenceView, a.altitudeView, a.accuracyText, a.gridLabel, a.bearingLabel, a.domText,
-                a.accuracyLabel, a.datumText, a.firstValueView, a.secondValueView, a.coordinateLabel, a.bandView,
-                a.domValueText, a.statusText, a.gpsStatusLabel, a.addPointButton, a.deleteButton, a.listButton,
-                a.backButton, a.menuButton, a.startButton, a.stopButton, a.forwardButton, a.addFab, a.compassFab,
-                a.bufferFab, a.compassImage, a.azimuthText, a.magneticLabel, a.rollText, a.arrowImage,
-                a.rightImage, a.gridImage, a.bottomImage, a.drawerLayout, a.navigationView};
+        View[] bound = {a.latitudeLabel, a.longitudeLabel, a.eastingLabel, a.gridNorthingLabel, a.geoHeightText,
+                a.orthometricHeightLabel, a.altitudeView, a.accuracyText, a.gridLabel, a.utmZoneLabel, a.domText,
+                a.currentAddressLabel, a.datumText, a.firstValueView, a.secondValueView, a.coordinateLabel, a.bandView,
+                a.domValueText, a.statusText, a.measuredAreaLabel, a.addPointButton, a.deleteButton, a.listButton,
+                a.shareLastPointButton, a.wmsButton, a.kmlButton, a.measureButton, a.undoButton, a.addFab, a.compassFab,
+                a.bufferFab, a.compassImage, a.azimuthText, a.pitchLabel, a.rollText, a.arrowImage,
+                a.rightImage, a.levelLeftImage, a.bottomImage, a.drawerLayout, a.navigationView};
         for (int i = 0; i < bound.length; i++) assertNotNull("view " + i, bound[i]);
         assertEquals("", text(a, R.id.txtpafta).trim()); // no position: no sheet
         assertEquals(" - ", text(a, R.id.textEnlem));

@@ -176,7 +176,7 @@ public class MapTest extends AppTest {
         assertEquals(3, map.getMarkers().size());
         assertEquals(List.of(a, b, c), map.getPolygons().get(map.getPolygons().size() - 1).getPoints());
         double area = triangleArea(a, b, c);
-        assertEquals(area, Double.parseDouble(m.gpsStatusLabel.getText().toString()), 1);
+        assertEquals(area, Double.parseDouble(m.measuredAreaLabel.getText().toString()), 1);
         assertEquals(area / 1e6, num(m.statusText), 0.01);
     }
 
