@@ -3969,19 +3969,19 @@ public static double orthometricHeight;
         //endregion
 
         //region Menu Düzenle
-        updateGridName();
-        matchStation();
-        resolveZone();
-        updateGridFromLocation();
-        updateGridName2();
-        showGridCell();
-        updateSiteCode();
-        updateGridCode();
-        updateRegion();
-        updateGridZone();
-        updateGridLabel();
-        updateGridLabel2();
-        updateGridSquare();
+        showSheetColumns15To17();
+        showSheetColumns18To20();
+        showSheetColumns21To23();
+        showSheetColumns24To26();
+        showSheetColumns27To29();
+        showSheetColumns30To32();
+        showSheetColumns33To35();
+        showSheetColumns36To38();
+        showSheetColumns39To41();
+        showSheetColumns42To44();
+        showSheetColumns45To47();
+        showSheetColumns48To50();
+        showSheetColumns51To53();
         //endregion
 
         //region KML olayı
@@ -4215,15 +4215,15 @@ public static double orthometricHeight;
             e.printStackTrace();;
         }
 
-        updateGridName();matchStation();resolveZone();
-        updateGridFromLocation();updateGridName2();
-        showGridCell();
-        updateSiteCode();
-        updateGridCode();updateRegion();
-        updateGridZone();
-        updateGridLabel();
-        updateGridLabel2();
-        updateGridSquare();
+        showSheetColumns15To17();showSheetColumns18To20();showSheetColumns21To23();
+        showSheetColumns24To26();showSheetColumns27To29();
+        showSheetColumns30To32();
+        showSheetColumns33To35();
+        showSheetColumns36To38();showSheetColumns39To41();
+        showSheetColumns42To44();
+        showSheetColumns45To47();
+        showSheetColumns48To50();
+        showSheetColumns51To53();
         // "##.#####" shows at most five decimals with no trailing zeros and rounds half-even. For
         // example, 39.920771 becomes "39.92077". The separator follows the default locale.
         latitudeLabel.setText(new DecimalFormat("##.#####").format(latitude));
@@ -4447,7 +4447,7 @@ public static double orthometricHeight;
 
 
     // Shows the name of the 1:25,000 map sheet that contains the current position.
-    public final void updateGridZone() {
+    public final void showSheetColumns42To44() {
         if (41.875 < latitude && latitude < 42.000 && 39 < longitude && longitude < 39.125)
         { this.gridName = "AKÇAABAT-E42-a1";this.gridLabel.setText(this.gridName); }
         if (41.875 < latitude && latitude < 42.000 && 39.125 < longitude && longitude < 39.250 )
@@ -5779,7 +5779,7 @@ public static double orthometricHeight;
 
     // Compares the current latitude and longitude against fixed cell bounds and sets the grid name
     // and label to the matching cell; when cells overlap, the last match wins.
-    public final void updateGridLabel() {
+    public final void showSheetColumns45To47() {
         //ART
         if (41.875 < latitude && latitude < 42.000
                 && 40.500 < longitude && longitude < 40.625) {
@@ -8802,7 +8802,7 @@ public static double orthometricHeight;
     }
 
     // Sets the map sheet name for the current position (36-42 N, 42-43.5 E) and shows it.
-    public final void updateGridLabel2()
+    public final void showSheetColumns48To50()
     {
         // ARDAHAN E48
         if (41.875 < latitude && latitude < 42.0)
@@ -8823,7 +8823,7 @@ public static double orthometricHeight;
                 // north-west cell, north of 41.875 and west of 42.125, giving ARDAHAN-E48-a1.
                 gridName = "ARDAHAN-E48-a1";
                 // The label is set only when a cell matches, and no branch here clears it;
-                // updateGridName, called first, blanks it outside 36–42 N and 26–45 E.
+                // showSheetColumns15To17, called first, blanks it outside 36–42 N and 26–45 E.
                 gridLabel.setText(gridName);
             }
         }
@@ -13672,7 +13672,7 @@ public static double orthometricHeight;
     }
 
     // Shows the name of the 1/8-degree map sheet cell that contains the current position.
-    public final void updateGridSquare() {
+    public final void showSheetColumns51To53() {
         // The table covers latitudes 36 to 42 and longitudes 43.5 to 45 with 576 independent
         // checks, one per 0.125 by 0.125 degree cell. Every check runs on every call, because none
         // returns early and none is an else branch. Both bounds of every check are strict. All
@@ -13680,7 +13680,7 @@ public static double orthometricHeight;
         // lying exactly on an edge, for example latitude 41.875 or longitude 44.0, therefore fails
         // both neighbouring checks, and no cell is chosen. The open ranges never overlap, so at
         // most one check can match, and reordering the checks would not change the result. When
-        // none matches, neither gridName nor the label changes here; updateGridName, called first,
+        // none matches, neither gridName nor the label changes here; showSheetColumns15To17, called first,
         // blanks both outside 36–42 N and 26–45 E. NaN fails every comparison here.
         if (41.875 < latitude && latitude < 42) {
             double lon = longitude;
@@ -13693,7 +13693,7 @@ public static double orthometricHeight;
                 this.gridName = "T\u0130FL\u0130S-E51-a1";
                 // gridName is assigned before setText, so even if setText throws, gridName already
                 // holds the new name. Like any change to an Android view, setText has to run on
-                // the thread that created the view, so updateGridName must be called on the UI
+                // the thread that created the view, so showSheetColumns15To17 must be called on the UI
                 // thread.
                 this.gridLabel.setText(this.gridName);
             }
@@ -18442,7 +18442,7 @@ public static double orthometricHeight;
     }
 
     // Shows the map sheet cell that contains the current position; a later match overrides an earlier one.
-    public final void updateGridName() {
+    public final void showSheetColumns15To17() {
         if ((36 > latitude || latitude > 42) || (26 > longitude || longitude > 45))
         {gridName = "  ";
             gridLabel.setText(gridName);}
@@ -20882,7 +20882,7 @@ public static double orthometricHeight;
     }
 
   // Finds the map sheet cell that holds the current position and shows its name.
-  public final void matchStation() {
+  public final void showSheetColumns18To20() {
     // Each name is built as region prefix + row letter + column number + "-" + quadrant letter +
     // cell digit. Row letters E to P step south in half-degree bands from latitude 42.0 down to
     // 36.0. Columns 18, 19 and 20 step east in half-degree bands from longitude 27.0 to 28.5. Each
@@ -23918,7 +23918,7 @@ public static double orthometricHeight;
   }
 
     // Finds the map sheet that contains the current position and shows its name.
-    public final void resolveZone()   {
+    public final void showSheetColumns21To23()   {
         // The covered area runs from latitude 36 to 42 and longitude 28.5 to 30. It is split into
         // twelve half-degree rows lettered E (41.5 to 42) down to P (36 to 36.5) and three
         // half-degree columns numbered 21 (28.5 to 29), 22 (29 to 29.5) and 23 (29.5 to 30). Each
@@ -25762,7 +25762,7 @@ public static double orthometricHeight;
 
 
     // Finds the map sheet cell that contains the current position and shows its name.
-    public final void updateGridFromLocation() {
+    public final void showSheetColumns24To26() {
 
         if (41.875 < latitude && latitude < 42 && 30 < longitude && longitude < 30.125) {
             gridName = "ERE\u011eL\u0130-E24-a1";
@@ -28224,7 +28224,7 @@ public static double orthometricHeight;
     }
 
     // Sets the grid sheet name for the current position by matching it against fixed 1/8-degree cell bounds.
-    public final void updateGridName2(){
+    public final void showSheetColumns27To29(){
         // Every branch uses strict inequalities on both sides, so a position exactly on a cell
         // edge matches nothing. For example, latitude 41.875 fails both 41.875<latitude in this
         // branch and latitude<41.875 in the a3 and a4 branches below. When nothing matches,
@@ -30045,7 +30045,7 @@ public static double orthometricHeight;
     }
 
     // Finds the map sheet that contains the current position and shows its name.
-    public final void showGridCell() {
+    public final void showSheetColumns30To32() {
 
         // Each test below is an open box of 0.125 by 0.125 degrees. The name follows from the box.
         // The letter is a 0.5 degree latitude band running south from D to P: E is 41.5 to 42.0, F
@@ -33070,7 +33070,7 @@ public static double orthometricHeight;
     }
 
     // Looks up the 1/8-degree map sheet containing the current position and shows its code.
-    public final void updateSiteCode() {
+    public final void showSheetColumns33To35() {
         if (42 < latitude && latitude < 42.125) {
             if (34.875 < longitude && longitude < 35) {
                 gridName = "SİNOP-D33-c3";
@@ -36745,7 +36745,7 @@ public static double orthometricHeight;
     }
 
     // Finds the 1/8 degree map sheet cell that holds the current position and shows its name.
-    public final void updateGridCode()
+    public final void showSheetColumns36To38()
     {
         if ((41.875 < latitude) && (latitude < 42.000) && (36.000 < longitude) && (longitude < 36.125))
         {
@@ -39766,7 +39766,7 @@ public static double orthometricHeight;
     }
 
 	// Finds the 1/8-degree map sheet cell that holds the current position and shows its name.
-	public final void updateRegion(){
+	public final void showSheetColumns39To41(){
 		// The covered area runs from latitude 36 to 42 and longitude 37.5 to 39, split into sheets
 		// of 0.5 by 0.5 degrees. The letter after the prefix picks a half-degree latitude band
 		// counting south from 42: E is 41.5 to 42, F is 41 to 41.5, and so on down to P at 36 to

@@ -161,9 +161,9 @@ public class MapScreenTest extends AppTest {
                 secgeomap.latitude = lat;
                 secgeomap.longitude = lon;
                 set.clear();
-                a.updateGridName(); a.matchStation(); a.resolveZone(); a.updateGridFromLocation();
-                a.updateGridName2(); a.showGridCell(); a.updateSiteCode(); a.updateGridCode(); a.updateRegion();
-                a.updateGridZone(); a.updateGridLabel(); a.updateGridLabel2(); a.updateGridSquare();
+                a.showSheetColumns15To17(); a.showSheetColumns18To20(); a.showSheetColumns21To23(); a.showSheetColumns24To26();
+                a.showSheetColumns27To29(); a.showSheetColumns30To32(); a.showSheetColumns33To35(); a.showSheetColumns36To38(); a.showSheetColumns39To41();
+                a.showSheetColumns42To44(); a.showSheetColumns45To47(); a.showSheetColumns48To50(); a.showSheetColumns51To53();
                 String at = lat + "," + lon + ": " + set, code = sheetCode(lat, lon);
                 assertTrue(at, set.size() <= 1);
                 for (String s : set) {
