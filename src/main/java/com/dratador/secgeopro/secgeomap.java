@@ -1722,7 +1722,7 @@ public static double orthometricHeight;
 
 
     // Each circle is added to the map before the next one is started with a new centre.
-    public final void drawRouteOverlays() {
+    public final void drawUavFlightZones() {
 
         // The loop runs exactly twice, with i = 0 and then i = 500, because the step equals the
         // bound. Every centre below is therefore added twice, once with c = 0.0 and once with c =
@@ -3768,7 +3768,7 @@ public static double orthometricHeight;
                 }
             }
             if (types.getBoolean("TR-IHA_Uçuş_Bölge", false)) {
-                drawRouteOverlays();
+                drawUavFlightZones();
             }
 
             if (types.getBoolean("TR-Pafta Indeks 100000", false)) {
