@@ -47,9 +47,9 @@ public class AreaVolumeListener implements View.OnClickListener
 
                 // "##.##" keeps at most two decimals and drops trailing zeros: 50.0 shows as 50,
                 // 3.14159 as 3.14.
-                DecimalFormat decimalFormat4 = new DecimalFormat( "##.##" );
-                String formatted4 = decimalFormat4.format( map.volume );
-                map.volumeText.setText( formatted4 );
+                DecimalFormat volumeFormat = new DecimalFormat( "##.##" );
+                String formattedVolume = volumeFormat.format( map.volume );
+                map.volumeText.setText( formattedVolume );
 
             }
 
@@ -66,9 +66,9 @@ public class AreaVolumeListener implements View.OnClickListener
                 // gives 0.1.
                 map.mass = map.mass / 1000;
 
-                DecimalFormat decimalFormat17 = new DecimalFormat( "##.##" );
-                String formatted17 = decimalFormat17.format( map.mass );
-                map.massText.setText( formatted17 );
+                DecimalFormat massFormat = new DecimalFormat( "##.##" );
+                String formattedMass = massFormat.format( map.mass );
+                map.massText.setText( formattedMass );
 
             }
 

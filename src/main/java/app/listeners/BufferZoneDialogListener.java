@@ -41,11 +41,11 @@ public class BufferZoneDialogListener implements View.OnClickListener
         builder.setTitle( "Buffer" );
         builder.setIcon( R.drawable.ic_circle );
 
-        View view1 = map.getLayoutInflater().inflate( R.layout.secgeopro_tampon, null );
+        View dialogView = map.getLayoutInflater().inflate( R.layout.secgeopro_tampon, null );
         // The inflated button and input are stored on the map, replacing those from any earlier
         // dialog. The inner listener reads bufferRadiusInput from there.
-        map.drawBufferButton = view1.findViewById( R.id.btntampon );
-        map.bufferRadiusInput = view1.findViewById( R.id.etxtamponkm );
+        map.drawBufferButton = dialogView.findViewById( R.id.btntampon );
+        map.bufferRadiusInput = dialogView.findViewById( R.id.etxtamponkm );
 
         // Tampon Bölge
 
@@ -69,24 +69,24 @@ public class BufferZoneDialogListener implements View.OnClickListener
                     // The km value times 1000 gives the circle radius in metres, e.g. 2.5 km
                     // becomes 2500 m.
                     map.bufferRadiusMetres = map.bufferRadiusMetres * 1000;                              // Kilometre cinsinden
-                    CircleOptions f1 = new CircleOptions();
-                    f1.center( new LatLng( secgeomap.latitude, secgeomap.longitude ) );                           // (enlem,boylam)
-                    f1.radius( map.bufferRadiusMetres );                                       // metre
-                    f1.strokeWidth( 3.0F );
-                    f1.strokeColor( Color.BLUE );
+                    CircleOptions bufferCircle = new CircleOptions();
+                    bufferCircle.center( new LatLng( secgeomap.latitude, secgeomap.longitude ) );                           // (enlem,boylam)
+                    bufferCircle.radius( map.bufferRadiusMetres );                                       // metre
+                    bufferCircle.strokeWidth( 3.0F );
+                    bufferCircle.strokeColor( Color.BLUE );
                     // Grey with alpha 100 of 255, so the map stays visible through it.
-                    f1.fillColor( Color.argb( 100, 50, 50, 50 ) );
-                    secgeomap.googleMap.addCircle( f1 );
-                    MarkerOptions k1 = new MarkerOptions();
-                    k1.position( position );
-                    k1.title( "(Tampon Bölge)(km)" );
+                    bufferCircle.fillColor( Color.argb( 100, 50, 50, 50 ) );
+                    secgeomap.googleMap.addCircle( bufferCircle );
+                    MarkerOptions bufferMarker = new MarkerOptions();
+                    bufferMarker.position( position );
+                    bufferMarker.title( "(Tampon Bölge)(km)" );
                     // Coordinates show at most four decimals, e.g. 39.920770 becomes 39.9208.
-                    DecimalFormat decimalFormat78 = new DecimalFormat( "##.####" );
-                    String formatted78 = decimalFormat78.format( secgeomap.latitude );
-                    DecimalFormat decimalFormat79 = new DecimalFormat( "##.####" );
-                    String formatted79 = decimalFormat79.format( secgeomap.longitude );
-                    k1.snippet( "(Enlem)" + formatted78 + " (Boylam)" + formatted79 );
-                    secgeomap.googleMap.addMarker( k1 ).setIcon( BitmapDescriptorFactory.fromResource( R.drawable.dratador_marker_40_1 ) );
+                    DecimalFormat latitudeFormat = new DecimalFormat( "##.####" );
+                    String formattedLatitude = latitudeFormat.format( secgeomap.latitude );
+                    DecimalFormat longitudeFormat = new DecimalFormat( "##.####" );
+                    String formattedLongitude = longitudeFormat.format( secgeomap.longitude );
+                    bufferMarker.snippet( "(Enlem)" + formattedLatitude + " (Boylam)" + formattedLongitude );
+                    secgeomap.googleMap.addMarker( bufferMarker ).setIcon( BitmapDescriptorFactory.fromResource( R.drawable.dratador_marker_40_1 ) );
 
                 }
                 catch ( Exception e )
@@ -104,7 +104,7 @@ public class BufferZoneDialogListener implements View.OnClickListener
             }
         } );
 
-        builder.setView( view1 );
+        builder.setView( dialogView );
         // The button's listener is empty and does nothing on its own.
         builder.setPositiveButton( R.string.tr_deprem_kapat, new DialogInterface.OnClickListener()
         {

@@ -29,14 +29,14 @@ public class LoadPointsClickListener implements View.OnClickListener {
             // Load a file from local disk
             FileInputStream fis = new FileInputStream(secgeoproFileChooser.folderLabel);
             InputStreamReader isr = new InputStreamReader(fis);
-            BufferedReader bufferedReader3 = new BufferedReader(isr);
-            String line3;
-            while ((line3 = bufferedReader3.readLine()) != null) {
+            BufferedReader reader = new BufferedReader(isr);
+            String line;
+            while ((line = reader.readLine()) != null) {
                 // Lines are appended without clearing, so loading the same file twice lists its
                 // entries twice.
-                this.mapActivity.cornerFileLines.add(line3);
+                this.mapActivity.cornerFileLines.add(line);
             }
-            bufferedReader3.close();
+            reader.close();
             // A new adapter is built over the same list on every load.
             this.mapActivity.cornerAdapter = new ArrayAdapter(mapActivity, android.R.layout.simple_list_item_1, mapActivity.cornerFileLines);
             this.mapActivity.cornerList.setAdapter(mapActivity.cornerAdapter);

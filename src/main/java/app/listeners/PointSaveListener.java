@@ -49,16 +49,16 @@ public class PointSaveListener implements View.OnClickListener {
         LayoutInflater inflater = map.getLayoutInflater();
         // This view is inflated without a parent and is attached to the dialog further down,
         // before the dialog is shown.
-        View inflate = inflater.inflate(R.layout.secgeopro_veritabanikayit, null);
-        Button btnvtkayitsil = inflate.findViewById(R.id.btnvtkayitsil);
-        EditText etxtvtkayitsil = inflate.findViewById(R.id.etxtvtkayitsil);
-        EditText etxtnoktaekle = inflate.findViewById(R.id.etxtnoktaekle);
-        EditText etxtnoktaaciklamaekle = inflate.findViewById(R.id.etxtnoktaaciklamaekle);
-        Spinner spinnerutm = inflate.findViewById(R.id.spinnerutm);
-        TextView txtnoktay1 = inflate.findViewById(R.id.txtnoktay1);
-        TextView txtnoktax1 = inflate.findViewById(R.id.txtnoktax1);
-        TextView txtviewutmgizli = inflate.findViewById(R.id.txtviewutmgizli);
-        TextView txtviewmgrs1 = inflate.findViewById(R.id.txtviewmgrs1);
+        View dialogView = inflater.inflate(R.layout.secgeopro_veritabanikayit, null);
+        Button btnvtkayitsil = dialogView.findViewById(R.id.btnvtkayitsil);
+        EditText etxtvtkayitsil = dialogView.findViewById(R.id.etxtvtkayitsil);
+        EditText etxtnoktaekle = dialogView.findViewById(R.id.etxtnoktaekle);
+        EditText etxtnoktaaciklamaekle = dialogView.findViewById(R.id.etxtnoktaaciklamaekle);
+        Spinner spinnerutm = dialogView.findViewById(R.id.spinnerutm);
+        TextView txtnoktay1 = dialogView.findViewById(R.id.txtnoktay1);
+        TextView txtnoktax1 = dialogView.findViewById(R.id.txtnoktax1);
+        TextView txtviewutmgizli = dialogView.findViewById(R.id.txtviewutmgizli);
+        TextView txtviewmgrs1 = dialogView.findViewById(R.id.txtviewmgrs1);
         map.mgrsString = MgrsConverter.toMgrs(secgeomap.latitude, secgeomap.longitude);
         txtviewmgrs1.setText(map.mgrsString);
 
@@ -160,7 +160,7 @@ public class PointSaveListener implements View.OnClickListener {
             }
         });
         // The content view must be set on the dialog before it is built and shown.
-        builder.setView(inflate);
+        builder.setView(dialogView);
         // Stores the current position in the database and writes it to a text file
         builder.setPositiveButton(R.string.dlg_nokta_button_add, new DialogInterface.OnClickListener() {
             @Override

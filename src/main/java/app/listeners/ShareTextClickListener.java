@@ -32,8 +32,8 @@ public class ShareTextClickListener implements View.OnClickListener {
             // NullPointerException and the catch shows the toast.
             File newFile = new File(file, secgeomap.stakeOutFileName);
             ArrayList uris = new ArrayList();
-            Uri u1 = (Uri.fromFile(newFile));
-            uris.add(u1);
+            Uri fileUri = (Uri.fromFile(newFile));
+            uris.add(fileUri);
             i.putParcelableArrayListExtra("android.intent.extra.STREAM", uris);
             Intent chooser = Intent.createChooser(i, "SeçGEO="+secgeomap.stakeOutFileName);
             // The list always holds one entry here, so only the resolve check can stop the chooser

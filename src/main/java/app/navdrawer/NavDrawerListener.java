@@ -175,20 +175,20 @@ public class NavDrawerListener implements NavigationView.OnNavigationItemSelecte
                 // The region spinners stay local and are not stored on the activity. After this
                 // method returns, they are reachable only through the view hierarchy and their own
                 // selection listeners.
-                Spinner spinner1 = dialogView.findViewById(R.id.spinnerEge);
-                Spinner spinner0 = dialogView.findViewById(R.id.spinnerMarmara);
-                Spinner spinner2 = dialogView.findViewById(R.id.spinnerAkdeniz);
-                Spinner spinner3 = dialogView.findViewById(R.id.spinnerKaradeniz);
-                Spinner spinner4 = dialogView.findViewById(R.id.spinnerIcanadolu);
-                Spinner spinner5 = dialogView.findViewById(R.id.spinnerGuneydoguanadolu);
-                Spinner spinner6 = dialogView.findViewById(R.id.spinnerDoguanadolu);
-                spinner1.setOnItemSelectedListener(new EgeSpinnerListener(mainActivity));
-                spinner0.setOnItemSelectedListener(new MapSheetSelectListener(mainActivity));
-                spinner2.setOnItemSelectedListener(new AkdenizSpinnerListener(mainActivity));
-                spinner3.setOnItemSelectedListener(new KaradenizSpinnerListener(mainActivity));
-                spinner4.setOnItemSelectedListener(new IcanadoluMapSelectListener(mainActivity));
-                spinner5.setOnItemSelectedListener(new GuneydoguAnadoluMapSelectListener(mainActivity));
-                spinner6.setOnItemSelectedListener(new SheetSpinnerListener(mainActivity));
+                Spinner egeSpinner = dialogView.findViewById(R.id.spinnerEge);
+                Spinner marmaraSpinner = dialogView.findViewById(R.id.spinnerMarmara);
+                Spinner akdenizSpinner = dialogView.findViewById(R.id.spinnerAkdeniz);
+                Spinner karadenizSpinner = dialogView.findViewById(R.id.spinnerKaradeniz);
+                Spinner icAnadoluSpinner = dialogView.findViewById(R.id.spinnerIcanadolu);
+                Spinner guneydoguAnadoluSpinner = dialogView.findViewById(R.id.spinnerGuneydoguanadolu);
+                Spinner doguAnadoluSpinner = dialogView.findViewById(R.id.spinnerDoguanadolu);
+                egeSpinner.setOnItemSelectedListener(new EgeSpinnerListener(mainActivity));
+                marmaraSpinner.setOnItemSelectedListener(new MapSheetSelectListener(mainActivity));
+                akdenizSpinner.setOnItemSelectedListener(new AkdenizSpinnerListener(mainActivity));
+                karadenizSpinner.setOnItemSelectedListener(new KaradenizSpinnerListener(mainActivity));
+                icAnadoluSpinner.setOnItemSelectedListener(new IcanadoluMapSelectListener(mainActivity));
+                guneydoguAnadoluSpinner.setOnItemSelectedListener(new GuneydoguAnadoluMapSelectListener(mainActivity));
+                doguAnadoluSpinner.setOnItemSelectedListener(new SheetSpinnerListener(mainActivity));
                 dialogBuilder.setView(dialogView);
                 dialogBuilder.setPositiveButton(R.string.kapat_gps, new DialogCloseListener(mainActivity));
                 dialogBuilder.create().show();

@@ -1172,8 +1172,8 @@ public static double orthometricHeight;
             if (secgeomap.latitude < 0.0d) { //Sadece yarýküre Güney ise False Northing ekleniyor.
                 northing2 = northingValue + 1.0E7d;
             }
-        } catch (Exception exception1) {
-            MathOutline.showError(exception1, secgeomap, R.string.datum_mesaj, Toast.LENGTH_SHORT);
+        } catch (Exception e) {
+            MathOutline.showError(e, secgeomap, R.string.datum_mesaj, Toast.LENGTH_SHORT);
         }
     }
 
@@ -1265,8 +1265,8 @@ public static double orthometricHeight;
             if (secgeomap.latitude < 0.0d) { //Sadece yarýküre Güney ise False Northing ekleniyor.
                 northing2 = northingValue + 1.0E7d;
             }
-        } catch (Exception exception1) {
-            MathOutline.showError(exception1, secgeomap, R.string.datum_mesaj, Toast.LENGTH_SHORT);
+        } catch (Exception e) {
+            MathOutline.showError(e, secgeomap, R.string.datum_mesaj, Toast.LENGTH_SHORT);
         }
     }
 
@@ -1366,8 +1366,8 @@ public static double orthometricHeight;
             if (secgeomap.latitude < 0.0d) {
                 northing2 = northingValue + 1.0E7d;
             }
-        } catch (Exception exception1) {
-            MathOutline.showError(exception1, secgeomap, R.string.datum_mesaj, Toast.LENGTH_SHORT);
+        } catch (Exception e) {
+            MathOutline.showError(e, secgeomap, R.string.datum_mesaj, Toast.LENGTH_SHORT);
         }
     }
 
@@ -1460,8 +1460,8 @@ public static double orthometricHeight;
             if (secgeomap.latitude < 0.0d) {
                 northing2 = northingValue + 1.0E7d;
             }
-        } catch (Exception exception1) {
-            MathOutline.showError(exception1, secgeomap, R.string.datum_mesaj, Toast.LENGTH_SHORT);
+        } catch (Exception e) {
+            MathOutline.showError(e, secgeomap, R.string.datum_mesaj, Toast.LENGTH_SHORT);
         }
     }
 
@@ -1675,13 +1675,13 @@ public static double orthometricHeight;
         builder.setIcon(R.drawable.ic_adresarama);
         View dialogView = getLayoutInflater().inflate(R.layout.secgeopro_adresarama, null);
 
-        final EditText input1 = dialogView.findViewById(R.id.etxtadresarama);
+        final EditText queryInput = dialogView.findViewById(R.id.etxtadresarama);
 
         builder.setView(dialogView);
         builder.setPositiveButton(R.string.dlg_adres_tarama, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                addressQuery = input1.getText().toString();
+                addressQuery = queryInput.getText().toString();
                 try {
                     // Empty input closes the dialog without a lookup.
                     if (addressQuery != null && !addressQuery.equals("")) {
@@ -3357,19 +3357,19 @@ public static double orthometricHeight;
                     AlertDialog.Builder volumeBuilder = new AlertDialog.Builder(screen);
                     volumeBuilder.setTitle(com.dratador.secgeopro.R.string.btnhacim);
                     volumeBuilder.setIcon(com.dratador.secgeopro.R.drawable.ic_hacim);
-                    View inflate1 = screen.getLayoutInflater().inflate(com.dratador.secgeopro.R.layout.secgeopro_hacimhesapla, null);
-                    screen.depthInput = inflate1.findViewById(com.dratador.secgeopro.R.id.etxtderinlik);
-                    screen.areaInput = inflate1.findViewById(com.dratador.secgeopro.R.id.etxtalan);
-                    screen.volumeText = inflate1.findViewById(com.dratador.secgeopro.R.id.txthacim);
-                    screen.massText = inflate1.findViewById(com.dratador.secgeopro.R.id.txtton);
-                    screen.densityInput = inflate1.findViewById(com.dratador.secgeopro.R.id.etxtozkutle);
-                    screen.volumeCalculateButton = inflate1.findViewById(com.dratador.secgeopro.R.id.btnhacimhesapla);
-                    screen.metreRadio = inflate1.findViewById(com.dratador.secgeopro.R.id.rbtnmetre);
-                    screen.tonneRadio = inflate1.findViewById(com.dratador.secgeopro.R.id.rbtnton);
+                    View dialogView = screen.getLayoutInflater().inflate(com.dratador.secgeopro.R.layout.secgeopro_hacimhesapla, null);
+                    screen.depthInput = dialogView.findViewById(com.dratador.secgeopro.R.id.etxtderinlik);
+                    screen.areaInput = dialogView.findViewById(com.dratador.secgeopro.R.id.etxtalan);
+                    screen.volumeText = dialogView.findViewById(com.dratador.secgeopro.R.id.txthacim);
+                    screen.massText = dialogView.findViewById(com.dratador.secgeopro.R.id.txtton);
+                    screen.densityInput = dialogView.findViewById(com.dratador.secgeopro.R.id.etxtozkutle);
+                    screen.volumeCalculateButton = dialogView.findViewById(com.dratador.secgeopro.R.id.btnhacimhesapla);
+                    screen.metreRadio = dialogView.findViewById(com.dratador.secgeopro.R.id.rbtnmetre);
+                    screen.tonneRadio = dialogView.findViewById(com.dratador.secgeopro.R.id.rbtnton);
                     // The measured area is the default input of the volume calculation.
                     screen.areaInput.setText(screen.measuredAreaLabel.getText().toString());
                     screen.volumeCalculateButton.setOnClickListener(new AreaVolumeListener(screen));
-                    volumeBuilder.setView(inflate1);
+                    volumeBuilder.setView(dialogView);
                     volumeBuilder.setPositiveButton(com.dratador.secgeopro.R.string.kapat_mah, new EmptyDialogClickListener(screen));
                     volumeBuilder.create().show();
                 }
@@ -3735,13 +3735,13 @@ public static double orthometricHeight;
                 //Fay harita sınır
                 LatLngBounds BOUNDS = new LatLngBounds(new LatLng(34.10, 25.6), new LatLng(42.55, 45.6));
 
-                GroundOverlayOptions groundOverlay2 = new GroundOverlayOptions();
-                groundOverlay2.image(BitmapDescriptorFactory.fromResource(R.drawable.fayhattiharita));
-                groundOverlay2.positionFromBounds(BOUNDS);
+                GroundOverlayOptions faultOverlay = new GroundOverlayOptions();
+                faultOverlay.image(BitmapDescriptorFactory.fromResource(R.drawable.fayhattiharita));
+                faultOverlay.positionFromBounds(BOUNDS);
 
                 LatLng fault = new LatLng(38, 36);
                 googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(fault, 4.1f));
-                googleMap.addGroundOverlay(groundOverlay2);
+                googleMap.addGroundOverlay(faultOverlay);
             }
             if (types.getBoolean("TR-Kanalistanbul", false)) {
                 try {
@@ -4021,15 +4021,15 @@ public static double orthometricHeight;
                     }
                     try {
                         if (!segmentStack.isEmpty()) {
-                            Polyline pop = segmentStack.pop();
-                            pop.remove();
+                            Polyline lastSegment = segmentStack.pop();
+                            lastSegment.remove();
                         }
                         // The marker is popped together with its point. An empty markerStack
                         // throws EmptyStackException, which the catch below turns into the
                         // "cleared" toast.
                         LatLng latLng = pointStack.pop();
-                        Marker pop2 = markerStack.pop();
-                        pop2.remove();
+                        Marker lastMarker = markerStack.pop();
+                        lastMarker.remove();
                         if (!pointStack.isEmpty()) {
                             // The value computed for the popped point and the new top is
                             // subtracted from the running total. For example, a total of 250 with
@@ -4052,11 +4052,11 @@ public static double orthometricHeight;
                             statusText.setText(sb.toString());
                         }
                         if (measuredDistance < 1000) {
-                            String result2 = new DecimalFormat("##.###").format(measuredDistance);
-                            StringBuilder sb2 = new StringBuilder();
-                            sb2.append(result2);
-                            sb2.append("m");
-                            statusText.setText(sb2.toString());
+                            String result = new DecimalFormat("##.###").format(measuredDistance);
+                            StringBuilder sb = new StringBuilder();
+                            sb.append(result);
+                            sb.append("m");
+                            statusText.setText(sb.toString());
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -4072,11 +4072,11 @@ public static double orthometricHeight;
                     }
                     try {
                         if (!segmentStack.isEmpty()) {
-                            Polyline pop = segmentStack.pop();
-                            pop.remove();
+                            Polyline lastSegment = segmentStack.pop();
+                            lastSegment.remove();
                         }
-                        Marker pop2 = markerStack.pop();
-                        pop2.remove();
+                        Marker lastMarker = markerStack.pop();
+                        lastMarker.remove();
                         if (pointStack.size() >= 1) {
                             pointStack.pop();
                             Polygon polygon = areaPolygon;
@@ -4098,18 +4098,18 @@ public static double orthometricHeight;
                         }
                         // 1,000,000 m² is 1 km². For example, 2,500,000 shows as 2.5km².
                         if (measuredArea > 1000000) {
-                            String result3 = new DecimalFormat("##.##").format(measuredArea / 1000000.0);
-                            StringBuilder sb3 = new StringBuilder();
-                            sb3.append(result3);
-                            sb3.append("km²");
-                            statusText.setText(sb3.toString());
+                            String result = new DecimalFormat("##.##").format(measuredArea / 1000000.0);
+                            StringBuilder sb = new StringBuilder();
+                            sb.append(result);
+                            sb.append("km²");
+                            statusText.setText(sb.toString());
                         }
                         if (measuredArea < 1000000) {
-                            String result4 = new DecimalFormat("##.##").format(measuredArea);
-                            StringBuilder sb4 = new StringBuilder();
-                            sb4.append(result4);
-                            sb4.append("m²");
-                            statusText.setText(sb4.toString());
+                            String result = new DecimalFormat("##.##").format(measuredArea);
+                            StringBuilder sb = new StringBuilder();
+                            sb.append(result);
+                            sb.append("m²");
+                            statusText.setText(sb.toString());
                         }
                     } catch (Exception e2) {
                         e2.printStackTrace();
@@ -4120,8 +4120,8 @@ public static double orthometricHeight;
                 // stack, the exception is caught and the toast is shown.
                 if (isMeasuring) {
                     try {
-                        Marker pop3 = markerStack.pop();
-                        pop3.remove();
+                        Marker lastMarker = markerStack.pop();
+                        lastMarker.remove();
                     } catch (Exception e3) {
                         e3.printStackTrace();
                         Toast.makeText(secgeomap.this, "Nokta temizlendi!", Toast.LENGTH_SHORT).show();
@@ -4264,10 +4264,10 @@ public static double orthometricHeight;
                                 if (parts[11].isEmpty()) {
                                     parts[11] = "0";
                                 }
-                                String separationgeodesically = parts[9];
-                                String geoidUndulation2 = parts[11];
-                                nmeaOrthometricHeight = Double.parseDouble(String.valueOf(separationgeodesically));
-                                geoidUndulation = Double.parseDouble(String.valueOf(geoidUndulation2));
+                                String altitudeField = parts[9];
+                                String separationField = parts[11];
+                                nmeaOrthometricHeight = Double.parseDouble(String.valueOf(altitudeField));
+                                geoidUndulation = Double.parseDouble(String.valueOf(separationField));
                                 orthometricHeightLabel.setText(String.valueOf(nmeaOrthometricHeight));
                                 geoHeightText.setText(String.valueOf(geoidUndulation));
                             }
