@@ -254,8 +254,8 @@ public class secgeoproAplikasyon extends AppCompatActivity implements OnMapReady
         // sdcardPath as it was. The chosen directory arrives in the "dizin" extra.
         if (requestCode == 1) {
             if(resultCode == -1){
-                String getSelectedFiles = data.getExtras().getString("dizin");
-                secgeoproFileChooser.sdcardPath = getSelectedFiles;
+                String selectedDirectory = data.getExtras().getString("dizin");
+                secgeoproFileChooser.sdcardPath = selectedDirectory;
             }
         }
     }
@@ -357,17 +357,17 @@ public class secgeoproAplikasyon extends AppCompatActivity implements OnMapReady
                 secgeomap.meridianArc = wgsEast.northingAdjusted / secgeomap.scaleFactor;
                 // This is the meridian arc per radian of rectifying latitude, about 6367449 m for
                 // this ellipsoid.
-                double calculation1Int1Dbl = secgeomap.semiMajorAxis * (1 - secgeomap.eccentricitySquared / 4 - 3 * secgeomap.eccentricitySquared * secgeomap.eccentricitySquared / 64 - 5 * secgeomap.eccentricitySquared * secgeomap.eccentricitySquared * secgeomap.eccentricitySquared / 256);
+                double rectifyingRadius = secgeomap.semiMajorAxis * (1 - secgeomap.eccentricitySquared / 4 - 3 * secgeomap.eccentricitySquared * secgeomap.eccentricitySquared / 64 - 5 * secgeomap.eccentricitySquared * secgeomap.eccentricitySquared * secgeomap.eccentricitySquared / 256);
                 // Rectifying latitude in radians. A northing of 4500000 north gives a meridian arc
                 // of about 4501801, so mu is about 0.7070 (roughly 40.5 degrees).
-                wgsEast.footpointMu = secgeomap.meridianArc / calculation1Int1Dbl;
+                wgsEast.footpointMu = secgeomap.meridianArc / rectifyingRadius;
                 // This series in e1 turns mu into the footpoint latitude. The sin 2mu, sin 4mu and
                 // sin 6mu terms are added one after another, and each later step builds on the
                 // previous sum.
-                double calculation2Int1Dbl = wgsEast.footpointMu + (3 * wgsEast.thirdFlattening / 2 - 27 * wgsEast.thirdFlattening * wgsEast.thirdFlattening * wgsEast.thirdFlattening / 32) * Math.sin(2 * wgsEast.footpointMu);
-                double calculation3Int1Dbl = calculation2Int1Dbl + (21 * wgsEast.thirdFlattening * wgsEast.thirdFlattening / 16 - 55 * wgsEast.thirdFlattening * wgsEast.thirdFlattening * wgsEast.thirdFlattening * wgsEast.thirdFlattening / 32) * Math.sin(4 * wgsEast.footpointMu);
-                double calculation4Int1Dbl = calculation3Int1Dbl + (151 * wgsEast.thirdFlattening * wgsEast.thirdFlattening * wgsEast.thirdFlattening / 96) * Math.sin(6 * wgsEast.footpointMu);
-                wgsEast.footpointLatitude = calculation4Int1Dbl;
+                double footpointAfterSin2Mu = wgsEast.footpointMu + (3 * wgsEast.thirdFlattening / 2 - 27 * wgsEast.thirdFlattening * wgsEast.thirdFlattening * wgsEast.thirdFlattening / 32) * Math.sin(2 * wgsEast.footpointMu);
+                double footpointAfterSin4Mu = footpointAfterSin2Mu + (21 * wgsEast.thirdFlattening * wgsEast.thirdFlattening / 16 - 55 * wgsEast.thirdFlattening * wgsEast.thirdFlattening * wgsEast.thirdFlattening * wgsEast.thirdFlattening / 32) * Math.sin(4 * wgsEast.footpointMu);
+                double footpointAfterSin6Mu = footpointAfterSin4Mu + (151 * wgsEast.thirdFlattening * wgsEast.thirdFlattening * wgsEast.thirdFlattening / 96) * Math.sin(6 * wgsEast.footpointMu);
+                wgsEast.footpointLatitude = footpointAfterSin6Mu;
                 // The radii, tanSquared and eccentricityTerm below are all taken at the footpoint
                 // latitude in radians, so sin, tan and cos must never be given degrees.
                 wgsEast.primeVerticalRadius = secgeomap.semiMajorAxis / Math.sqrt(1 - secgeomap.eccentricitySquared * Math.sin(wgsEast.footpointLatitude) * Math.sin(wgsEast.footpointLatitude));
@@ -478,12 +478,12 @@ public class secgeoproAplikasyon extends AppCompatActivity implements OnMapReady
                 secgeomap.zoneOriginLongitude = (secgeomap.zone - 1) * 6 - 180 + 3;
                 secgeomap.secondEccentricitySquared = secgeomap.eccentricitySquared / (1 - secgeomap.eccentricitySquared);
                 secgeomap.meridianArc = itrfEast.northingAdjusted / secgeomap.scaleFactor;
-                double calculation1Int1Dbl = secgeomap.semiMajorAxis * (1 - secgeomap.eccentricitySquared / 4 - 3 * secgeomap.eccentricitySquared * secgeomap.eccentricitySquared / 64 - 5 * secgeomap.eccentricitySquared * secgeomap.eccentricitySquared * secgeomap.eccentricitySquared / 256);
-                itrfEast.footpointMu = secgeomap.meridianArc / calculation1Int1Dbl;
-                double calculation2Int1Dbl = itrfEast.footpointMu + (3 * itrfEast.thirdFlattening / 2 - 27 * itrfEast.thirdFlattening * itrfEast.thirdFlattening * itrfEast.thirdFlattening / 32) * Math.sin(2 * itrfEast.footpointMu);
-                double calculation3Int1Dbl = calculation2Int1Dbl + (21 * itrfEast.thirdFlattening * itrfEast.thirdFlattening / 16 - 55 * itrfEast.thirdFlattening * itrfEast.thirdFlattening * itrfEast.thirdFlattening * itrfEast.thirdFlattening / 32) * Math.sin(4 * itrfEast.footpointMu);
-                double calculation4Int1Dbl = calculation3Int1Dbl + (151 * itrfEast.thirdFlattening * itrfEast.thirdFlattening * itrfEast.thirdFlattening / 96) * Math.sin(6 * itrfEast.footpointMu);
-                itrfEast.footpointLatitude = calculation4Int1Dbl;
+                double rectifyingRadius = secgeomap.semiMajorAxis * (1 - secgeomap.eccentricitySquared / 4 - 3 * secgeomap.eccentricitySquared * secgeomap.eccentricitySquared / 64 - 5 * secgeomap.eccentricitySquared * secgeomap.eccentricitySquared * secgeomap.eccentricitySquared / 256);
+                itrfEast.footpointMu = secgeomap.meridianArc / rectifyingRadius;
+                double footpointAfterSin2Mu = itrfEast.footpointMu + (3 * itrfEast.thirdFlattening / 2 - 27 * itrfEast.thirdFlattening * itrfEast.thirdFlattening * itrfEast.thirdFlattening / 32) * Math.sin(2 * itrfEast.footpointMu);
+                double footpointAfterSin4Mu = footpointAfterSin2Mu + (21 * itrfEast.thirdFlattening * itrfEast.thirdFlattening / 16 - 55 * itrfEast.thirdFlattening * itrfEast.thirdFlattening * itrfEast.thirdFlattening * itrfEast.thirdFlattening / 32) * Math.sin(4 * itrfEast.footpointMu);
+                double footpointAfterSin6Mu = footpointAfterSin4Mu + (151 * itrfEast.thirdFlattening * itrfEast.thirdFlattening * itrfEast.thirdFlattening / 96) * Math.sin(6 * itrfEast.footpointMu);
+                itrfEast.footpointLatitude = footpointAfterSin6Mu;
                 itrfEast.primeVerticalRadius = secgeomap.semiMajorAxis / Math.sqrt(1 - secgeomap.eccentricitySquared * Math.sin(itrfEast.footpointLatitude) * Math.sin(itrfEast.footpointLatitude));
                 itrfEast.tanSquared = Math.tan(itrfEast.footpointLatitude) * Math.tan(itrfEast.footpointLatitude);
                 itrfEast.eccentricityTerm = secgeomap.secondEccentricitySquared * Math.cos(itrfEast.footpointLatitude) * Math.cos(itrfEast.footpointLatitude);
@@ -573,12 +573,12 @@ public class secgeoproAplikasyon extends AppCompatActivity implements OnMapReady
                 secgeomap.meridianArc = ed50East.northingAdjusted / secgeomap.scaleFactor;
                 // With this ellipsoid, the arc per radian of mu differs from the WGS84 case, so mu
                 // changes for the same northing.
-                double calculation1Int1Dbl = secgeomap.semiMajorAxis * (1 - secgeomap.eccentricitySquared / 4 - 3 * secgeomap.eccentricitySquared * secgeomap.eccentricitySquared / 64 - 5 * secgeomap.eccentricitySquared * secgeomap.eccentricitySquared * secgeomap.eccentricitySquared / 256);
-                ed50East.footpointMu = secgeomap.meridianArc / calculation1Int1Dbl;
-                double calculation2Int1Dbl = ed50East.footpointMu + (3 * ed50East.thirdFlattening / 2 - 27 * ed50East.thirdFlattening * ed50East.thirdFlattening * ed50East.thirdFlattening / 32) * Math.sin(2 * ed50East.footpointMu);
-                double calculation3Int1Dbl = calculation2Int1Dbl + (21 * ed50East.thirdFlattening * ed50East.thirdFlattening / 16 - 55 * ed50East.thirdFlattening * ed50East.thirdFlattening * ed50East.thirdFlattening * ed50East.thirdFlattening / 32) * Math.sin(4 * ed50East.footpointMu);
-                double calculation4Int1Dbl = calculation3Int1Dbl + (151 * ed50East.thirdFlattening * ed50East.thirdFlattening * ed50East.thirdFlattening / 96) * Math.sin(6 * ed50East.footpointMu);
-                ed50East.footpointLatitude = calculation4Int1Dbl;
+                double rectifyingRadius = secgeomap.semiMajorAxis * (1 - secgeomap.eccentricitySquared / 4 - 3 * secgeomap.eccentricitySquared * secgeomap.eccentricitySquared / 64 - 5 * secgeomap.eccentricitySquared * secgeomap.eccentricitySquared * secgeomap.eccentricitySquared / 256);
+                ed50East.footpointMu = secgeomap.meridianArc / rectifyingRadius;
+                double footpointAfterSin2Mu = ed50East.footpointMu + (3 * ed50East.thirdFlattening / 2 - 27 * ed50East.thirdFlattening * ed50East.thirdFlattening * ed50East.thirdFlattening / 32) * Math.sin(2 * ed50East.footpointMu);
+                double footpointAfterSin4Mu = footpointAfterSin2Mu + (21 * ed50East.thirdFlattening * ed50East.thirdFlattening / 16 - 55 * ed50East.thirdFlattening * ed50East.thirdFlattening * ed50East.thirdFlattening * ed50East.thirdFlattening / 32) * Math.sin(4 * ed50East.footpointMu);
+                double footpointAfterSin6Mu = footpointAfterSin4Mu + (151 * ed50East.thirdFlattening * ed50East.thirdFlattening * ed50East.thirdFlattening / 96) * Math.sin(6 * ed50East.footpointMu);
+                ed50East.footpointLatitude = footpointAfterSin6Mu;
                 ed50East.primeVerticalRadius = secgeomap.semiMajorAxis / Math.sqrt(1 - secgeomap.eccentricitySquared * Math.sin(ed50East.footpointLatitude) * Math.sin(ed50East.footpointLatitude));
                 ed50East.tanSquared = Math.tan(ed50East.footpointLatitude) * Math.tan(ed50East.footpointLatitude);
                 ed50East.eccentricityTerm = secgeomap.secondEccentricitySquared * Math.cos(ed50East.footpointLatitude) * Math.cos(ed50East.footpointLatitude);
@@ -666,12 +666,12 @@ public class secgeoproAplikasyon extends AppCompatActivity implements OnMapReady
                 }
                 secgeomap.secondEccentricitySquared = secgeomap.eccentricitySquared / (1 - secgeomap.eccentricitySquared);
                 secgeomap.meridianArc = tm3itrfNorth.northingAdjusted / secgeomap.scaleFactor;
-                double calculation1Int1Dbl = secgeomap.semiMajorAxis * (1 - secgeomap.eccentricitySquared / 4 - 3 * secgeomap.eccentricitySquared * secgeomap.eccentricitySquared / 64 - 5 * secgeomap.eccentricitySquared * secgeomap.eccentricitySquared * secgeomap.eccentricitySquared / 256);
-                tm3itrfNorth.footpointMu = secgeomap.meridianArc / calculation1Int1Dbl;
-                double calculation2Int1Dbl = tm3itrfNorth.footpointMu + (3 * tm3itrfNorth.thirdFlattening / 2 - 27 * tm3itrfNorth.thirdFlattening * tm3itrfNorth.thirdFlattening * tm3itrfNorth.thirdFlattening / 32) * Math.sin(2 * tm3itrfNorth.footpointMu);
-                double calculation3Int1Dbl = calculation2Int1Dbl + (21 * tm3itrfNorth.thirdFlattening * tm3itrfNorth.thirdFlattening / 16 - 55 * tm3itrfNorth.thirdFlattening * tm3itrfNorth.thirdFlattening * tm3itrfNorth.thirdFlattening * tm3itrfNorth.thirdFlattening / 32) * Math.sin(4 * tm3itrfNorth.footpointMu);
-                double calculation4Int1Dbl = calculation3Int1Dbl + (151 * tm3itrfNorth.thirdFlattening * tm3itrfNorth.thirdFlattening * tm3itrfNorth.thirdFlattening / 96) * Math.sin(6 * tm3itrfNorth.footpointMu);
-                tm3itrfNorth.footpointLatitude = calculation4Int1Dbl;
+                double rectifyingRadius = secgeomap.semiMajorAxis * (1 - secgeomap.eccentricitySquared / 4 - 3 * secgeomap.eccentricitySquared * secgeomap.eccentricitySquared / 64 - 5 * secgeomap.eccentricitySquared * secgeomap.eccentricitySquared * secgeomap.eccentricitySquared / 256);
+                tm3itrfNorth.footpointMu = secgeomap.meridianArc / rectifyingRadius;
+                double footpointAfterSin2Mu = tm3itrfNorth.footpointMu + (3 * tm3itrfNorth.thirdFlattening / 2 - 27 * tm3itrfNorth.thirdFlattening * tm3itrfNorth.thirdFlattening * tm3itrfNorth.thirdFlattening / 32) * Math.sin(2 * tm3itrfNorth.footpointMu);
+                double footpointAfterSin4Mu = footpointAfterSin2Mu + (21 * tm3itrfNorth.thirdFlattening * tm3itrfNorth.thirdFlattening / 16 - 55 * tm3itrfNorth.thirdFlattening * tm3itrfNorth.thirdFlattening * tm3itrfNorth.thirdFlattening * tm3itrfNorth.thirdFlattening / 32) * Math.sin(4 * tm3itrfNorth.footpointMu);
+                double footpointAfterSin6Mu = footpointAfterSin4Mu + (151 * tm3itrfNorth.thirdFlattening * tm3itrfNorth.thirdFlattening * tm3itrfNorth.thirdFlattening / 96) * Math.sin(6 * tm3itrfNorth.footpointMu);
+                tm3itrfNorth.footpointLatitude = footpointAfterSin6Mu;
                 tm3itrfNorth.primeVerticalRadius = secgeomap.semiMajorAxis / Math.sqrt(1 - secgeomap.eccentricitySquared * Math.sin(tm3itrfNorth.footpointLatitude) * Math.sin(tm3itrfNorth.footpointLatitude));
                 tm3itrfNorth.tanSquared = Math.tan(tm3itrfNorth.footpointLatitude) * Math.tan(tm3itrfNorth.footpointLatitude);
                 tm3itrfNorth.eccentricityTerm = secgeomap.secondEccentricitySquared * Math.cos(tm3itrfNorth.footpointLatitude) * Math.cos(tm3itrfNorth.footpointLatitude);
@@ -758,12 +758,12 @@ public class secgeoproAplikasyon extends AppCompatActivity implements OnMapReady
                 }
                 secgeomap.secondEccentricitySquared = secgeomap.eccentricitySquared / (1 - secgeomap.eccentricitySquared);
                 secgeomap.meridianArc = tm3ed50North.northingAdjusted / secgeomap.scaleFactor;
-                double calculation1Int1Dbl = secgeomap.semiMajorAxis * (1 - secgeomap.eccentricitySquared / 4 - 3 * secgeomap.eccentricitySquared * secgeomap.eccentricitySquared / 64 - 5 * secgeomap.eccentricitySquared * secgeomap.eccentricitySquared * secgeomap.eccentricitySquared / 256);
-                tm3ed50North.footpointMu = secgeomap.meridianArc / calculation1Int1Dbl;
-                double calculation2Int1Dbl = tm3ed50North.footpointMu + (3 * tm3ed50North.thirdFlattening / 2 - 27 * tm3ed50North.thirdFlattening * tm3ed50North.thirdFlattening * tm3ed50North.thirdFlattening / 32) * Math.sin(2 * tm3ed50North.footpointMu);
-                double calculation3Int1Dbl = calculation2Int1Dbl + (21 * tm3ed50North.thirdFlattening * tm3ed50North.thirdFlattening / 16 - 55 * tm3ed50North.thirdFlattening * tm3ed50North.thirdFlattening * tm3ed50North.thirdFlattening * tm3ed50North.thirdFlattening / 32) * Math.sin(4 * tm3ed50North.footpointMu);
-                double calculation4Int1Dbl = calculation3Int1Dbl + (151 * tm3ed50North.thirdFlattening * tm3ed50North.thirdFlattening * tm3ed50North.thirdFlattening / 96) * Math.sin(6 * tm3ed50North.footpointMu);
-                tm3ed50North.footpointLatitude = calculation4Int1Dbl;
+                double rectifyingRadius = secgeomap.semiMajorAxis * (1 - secgeomap.eccentricitySquared / 4 - 3 * secgeomap.eccentricitySquared * secgeomap.eccentricitySquared / 64 - 5 * secgeomap.eccentricitySquared * secgeomap.eccentricitySquared * secgeomap.eccentricitySquared / 256);
+                tm3ed50North.footpointMu = secgeomap.meridianArc / rectifyingRadius;
+                double footpointAfterSin2Mu = tm3ed50North.footpointMu + (3 * tm3ed50North.thirdFlattening / 2 - 27 * tm3ed50North.thirdFlattening * tm3ed50North.thirdFlattening * tm3ed50North.thirdFlattening / 32) * Math.sin(2 * tm3ed50North.footpointMu);
+                double footpointAfterSin4Mu = footpointAfterSin2Mu + (21 * tm3ed50North.thirdFlattening * tm3ed50North.thirdFlattening / 16 - 55 * tm3ed50North.thirdFlattening * tm3ed50North.thirdFlattening * tm3ed50North.thirdFlattening * tm3ed50North.thirdFlattening / 32) * Math.sin(4 * tm3ed50North.footpointMu);
+                double footpointAfterSin6Mu = footpointAfterSin4Mu + (151 * tm3ed50North.thirdFlattening * tm3ed50North.thirdFlattening * tm3ed50North.thirdFlattening / 96) * Math.sin(6 * tm3ed50North.footpointMu);
+                tm3ed50North.footpointLatitude = footpointAfterSin6Mu;
                 tm3ed50North.primeVerticalRadius = secgeomap.semiMajorAxis / Math.sqrt(1 - secgeomap.eccentricitySquared * Math.sin(tm3ed50North.footpointLatitude) * Math.sin(tm3ed50North.footpointLatitude));
                 tm3ed50North.tanSquared = Math.tan(tm3ed50North.footpointLatitude) * Math.tan(tm3ed50North.footpointLatitude);
                 tm3ed50North.eccentricityTerm = secgeomap.secondEccentricitySquared * Math.cos(tm3ed50North.footpointLatitude) * Math.cos(tm3ed50North.footpointLatitude);

@@ -42,30 +42,30 @@ public class secgeoproFileChooser extends ListActivity {
         // and the empty catch leaves both lists empty.
         File[] files = file.listFiles();
         setTitle("Direction actual :" + file.getName());
-        ArrayList arrayList = new ArrayList();
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList fileEntries = new ArrayList();
+        ArrayList entries = new ArrayList();
 
         try {
-            for (File file2 : files) {
-                if (file2.isDirectory()) {
-                    arrayList2.add(new NamedEntry(file2.getName(), "Dosya",file2.getAbsolutePath()));
+            for (File child : files) {
+                if (child.isDirectory()) {
+                    entries.add(new NamedEntry(child.getName(), "Dosya",child.getAbsolutePath()));
                 } else {
-                    arrayList.add(new NamedEntry(file2.getName(), "Boyut :" + file2.length(), file2.getAbsolutePath()));
+                    fileEntries.add(new NamedEntry(child.getName(), "Boyut :" + child.length(), child.getAbsolutePath()));
                 }
             }
         } catch (Exception e) {
         }
         // Folders and files are sorted separately, and files are appended afterwards, so folders
         // always come first. The sort needs NamedEntry to be Comparable.
-        Collections.sort(arrayList2);
-        Collections.sort(arrayList);
-        arrayList2.addAll(arrayList);
+        Collections.sort(entries);
+        Collections.sort(fileEntries);
+        entries.addAll(fileEntries);
         // The parent link goes on top everywhere except the storage root, so browsing stops
         // going up there.
         if (!file.equals(Environment.getExternalStorageDirectory())) {
-            arrayList2.add(0,new NamedEntry("SeçGEO","Ana Dizin",file.getParent()));
+            entries.add(0,new NamedEntry("SeçGEO","Ana Dizin",file.getParent()));
         }
-        this.adapter = new FileEntryAdapter(this, R.layout.secgeopro_file_chooser, arrayList2);
+        this.adapter = new FileEntryAdapter(this, R.layout.secgeopro_file_chooser, entries);
         setListAdapter(this.adapter);
     }
 

@@ -203,14 +203,14 @@ locationPoller = new Runnable() {
     @Override
     public void run() {
 // Şuanki Konum alınır
-        final LatLng latLng1 = new LatLng(secgeomap.latitude, secgeomap.longitude);
+        final LatLng currentPosition = new LatLng(secgeomap.latitude, secgeomap.longitude);
 
 // Eğer oluşan konum bir önceki konumla aynı değilse yeni konum listeye eklenir.
-        if (secgeomap.latitude != latLng1.latitude || secgeomap.longitude != latLng1.longitude) {
-            trackPoints.add(new LatLng(latLng1.latitude, latLng1.longitude));
+        if (secgeomap.latitude != currentPosition.latitude || secgeomap.longitude != currentPosition.longitude) {
+            trackPoints.add(new LatLng(currentPosition.latitude, currentPosition.longitude));
 
-            secgeomap.latitude = latLng1.latitude;
-            secgeomap.longitude = latLng1.longitude;
+            secgeomap.latitude = currentPosition.latitude;
+            secgeomap.longitude = currentPosition.longitude;
 
         }
 
@@ -285,15 +285,15 @@ locationPoller = new Runnable() {
  if (secgeomap.geographicSystemRadio.isChecked() && rdbtnmesafe.isChecked()){
 
             //coğrafi koordinat işleminde
-            final LatLng latLng2;
-            latLng2 = new LatLng(secgeomap.latitude, secgeomap.longitude);
+            final LatLng currentPosition;
+            currentPosition = new LatLng(secgeomap.latitude, secgeomap.longitude);
 
-            secgeomap.latitude = latLng2.latitude;
-            secgeomap.longitude = latLng2.longitude;
+            secgeomap.latitude = currentPosition.latitude;
+            secgeomap.longitude = currentPosition.longitude;
 
             //Marker initialization
             final MarkerOptions latlngMarkerOptions = new MarkerOptions();
-            latlngMarkerOptions.position(latLng2);
+            latlngMarkerOptions.position(currentPosition);
             latlngMarkerOptions.title("Coğrafi Koordinat");
             latlngMarkerOptions.snippet("(Lat)" + new DecimalFormat("##.#####").format(secgeomap.latitude) + " (Lon)" + new DecimalFormat("##.#####").format(secgeomap.longitude) + " (h)" + new DecimalFormat("##.###").format(secgeomap.altitude3));
             googleMap.addMarker(latlngMarkerOptions);
@@ -307,17 +307,17 @@ locationPoller = new Runnable() {
                 polylineOptions.color(routeColor);
                 polylineOptions.width(4.0f);
                 polylineOptions.add(this.points.peek());
-                polylineOptions.add(latLng2);
+                polylineOptions.add(currentPosition);
                 // peek() must still return the previous point here and in the totalDistance line
-                // below. Pushing latLng2 earlier would join the point to itself.
+                // below. Pushing currentPosition earlier would join the point to itself.
                 this.polylines.push(this.googleMap.addPolyline(polylineOptions));
 
                 //Çizilen çizgilerin uzunluklarına yer verildi.
-                this.totalDistance += SphericalUtil.computeDistanceBetween(latLng2, this.points.peek());
+                this.totalDistance += SphericalUtil.computeDistanceBetween(currentPosition, this.points.peek());
 
             }
 
-            this.points.push(latLng2);
+            this.points.push(currentPosition);
 
 // eğer mesafe 1 KM nin üzerindeyse KM cinsinden gösterilir...
             if (totalDistance > 1000.0f) {
@@ -357,15 +357,15 @@ locationPoller = new Runnable() {
         if (secgeomap.geographicSystemRadio.isChecked() && rdbtnalan.isChecked()){
 
             //coğrafi koordinat işleminde
-            final LatLng latLng2;
-            latLng2 = new LatLng(secgeomap.latitude, secgeomap.longitude);
+            final LatLng currentPosition;
+            currentPosition = new LatLng(secgeomap.latitude, secgeomap.longitude);
 
-            secgeomap.latitude = latLng2.latitude;
-            secgeomap.longitude = latLng2.longitude;
+            secgeomap.latitude = currentPosition.latitude;
+            secgeomap.longitude = currentPosition.longitude;
 
             //Marker initialization
             final MarkerOptions latlngMarkerOptions = new MarkerOptions();
-            latlngMarkerOptions.position(latLng2);
+            latlngMarkerOptions.position(currentPosition);
             latlngMarkerOptions.title("Coğrafi Koordinat");
             latlngMarkerOptions.snippet("(Lat)" + new DecimalFormat("##.#####").format(secgeomap.latitude) + " (Lon)" + new DecimalFormat("##.#####").format(secgeomap.longitude) + " (h)" + new DecimalFormat("##.###").format(secgeomap.altitude3));
 
@@ -378,7 +378,7 @@ locationPoller = new Runnable() {
 
             // The point is added before the outline options take the list, so the outline already
             // ends at the new point.
-            this.areaPoints.add(latLng2);
+            this.areaPoints.add(currentPosition);
             areapolylineOptions.addAll(this.areaPoints);
             this.googleMap.addPolyline(areapolylineOptions);
 
@@ -435,18 +435,18 @@ locationPoller = new Runnable() {
         if (secgeomap.utm6Wgs84Radio.isChecked() && rdbtnmesafe.isChecked()){
 
             //coğrafi koordinat işleminde
-            final LatLng latLng2;
-            latLng2 = new LatLng(secgeomap.latitude, secgeomap.longitude);
+            final LatLng currentPosition;
+            currentPosition = new LatLng(secgeomap.latitude, secgeomap.longitude);
 
-            secgeomap.latitude = latLng2.latitude;
-            secgeomap.longitude = latLng2.longitude;
+            secgeomap.latitude = currentPosition.latitude;
+            secgeomap.longitude = currentPosition.longitude;
 
             // UTM6-WGS84 dönüştürür
             toUtmZone6Wgs84();
 
             //Marker initialization
             final MarkerOptions latlngMarkerOptions = new MarkerOptions();
-            latlngMarkerOptions.position(latLng2);
+            latlngMarkerOptions.position(currentPosition);
             // toUtmZone6Wgs84 has already stored zone, meridian and both grid values in secgeomap.
             // This text and the list entry read them from there.
             latlngMarkerOptions.title("UTM6-WGS84" + " " + "," + " " + "Zone=" + secgeomap.utmZone + " " + "," + " " + "DOM=" + secgeomap.centralMeridian + " ");
@@ -463,15 +463,15 @@ locationPoller = new Runnable() {
                 polylineOptions.color(routeColor);
                 polylineOptions.width(4.0f);
                 polylineOptions.add(this.points.peek());
-                polylineOptions.add(latLng2);
+                polylineOptions.add(currentPosition);
                 this.polylines.push(this.googleMap.addPolyline(polylineOptions));
 
                 //Çizilen çizgilerin uzunluklarına yer verildi.
-                this.totalDistance += SphericalUtil.computeDistanceBetween(latLng2, this.points.peek());
+                this.totalDistance += SphericalUtil.computeDistanceBetween(currentPosition, this.points.peek());
 
             }
 
-            this.points.push(latLng2);
+            this.points.push(currentPosition);
 
 // eğer mesafe KM nin üzerindeyse KM cinsinden gösterilir...
             if (totalDistance > 1000.0f) {
@@ -501,18 +501,18 @@ locationPoller = new Runnable() {
         if (secgeomap.utm6Wgs84Radio.isChecked() && rdbtnalan.isChecked()){
 
             //coğrafi koordinat işleminde
-            final LatLng latLng2;
-            latLng2 = new LatLng(secgeomap.latitude, secgeomap.longitude);
+            final LatLng currentPosition;
+            currentPosition = new LatLng(secgeomap.latitude, secgeomap.longitude);
 
-            secgeomap.latitude = latLng2.latitude;
-            secgeomap.longitude = latLng2.longitude;
+            secgeomap.latitude = currentPosition.latitude;
+            secgeomap.longitude = currentPosition.longitude;
 
             // UTM6 WGS84 uygular
             toUtmZone6Wgs84();
 
             //Marker initialization
             final MarkerOptions latlngMarkerOptions = new MarkerOptions();
-            latlngMarkerOptions.position(latLng2);
+            latlngMarkerOptions.position(currentPosition);
             latlngMarkerOptions.title("UTM6-WGS84" + " " + "," + " " + "Zone=" + secgeomap.utmZone + " " + "," + " " +"DOM=" + secgeomap.centralMeridian + " ");
             latlngMarkerOptions.snippet("(Y)" + new DecimalFormat("##.#####").format(secgeomap.trackEasting) + " " + "(X)" + new DecimalFormat("##.#####").format(secgeomap.trackNorthing) + " " +"(h)" + new DecimalFormat("##.###").format(secgeomap.altitude3));
 
@@ -522,7 +522,7 @@ locationPoller = new Runnable() {
             areapolylineOptions.color(Color.BLUE);
             areapolylineOptions.width(2f);
 
-            this.areaPoints.add(latLng2);
+            this.areaPoints.add(currentPosition);
             areapolylineOptions.addAll(this.areaPoints);
             this.googleMap.addPolyline(areapolylineOptions);
 
@@ -573,11 +573,11 @@ locationPoller = new Runnable() {
         if (secgeomap.ed50DatumRadio.isChecked() && rdbtnmesafe.isChecked()){
 
             //coğrafi koordinat işleminde
-            final LatLng latLng2;
-            latLng2 = new LatLng(secgeomap.latitude, secgeomap.longitude);
+            final LatLng currentPosition;
+            currentPosition = new LatLng(secgeomap.latitude, secgeomap.longitude);
 
-            secgeomap.latitude = latLng2.latitude;
-            secgeomap.longitude = latLng2.longitude;
+            secgeomap.latitude = currentPosition.latitude;
+            secgeomap.longitude = currentPosition.longitude;
 
             // The conversion must run before the marker text, because the title and snippet read
             // utmZone, centralMeridian, trackEasting and trackNorthing.
@@ -585,7 +585,7 @@ locationPoller = new Runnable() {
 
             //Marker initialization
             final MarkerOptions latlngMarkerOptions = new MarkerOptions();
-            latlngMarkerOptions.position(latLng2);
+            latlngMarkerOptions.position(currentPosition);
             latlngMarkerOptions.title("UTM6-ED50" + " " + "," + " " + "Zone=" + secgeomap.utmZone + " " + "," + " " + "DOM=" + secgeomap.centralMeridian + " ");
             latlngMarkerOptions.snippet("(Y)" + new DecimalFormat("##.##").format(secgeomap.trackEasting) + " " + "(X)" + new DecimalFormat("##.##").format(secgeomap.trackNorthing) + " " + "(h)" + new DecimalFormat("##.##").format(secgeomap.altitude3));
 
@@ -598,15 +598,15 @@ locationPoller = new Runnable() {
                 polylineOptions.color(routeColor);
                 polylineOptions.width(4.0f);
                 polylineOptions.add(this.points.peek());
-                polylineOptions.add(latLng2);
+                polylineOptions.add(currentPosition);
                 this.polylines.push(this.googleMap.addPolyline(polylineOptions));
 
                 //Çizilen çizgilerin uzunluklarına yer verildi.
-                this.totalDistance += SphericalUtil.computeDistanceBetween(latLng2, this.points.peek());
+                this.totalDistance += SphericalUtil.computeDistanceBetween(currentPosition, this.points.peek());
 
             }
 
-            this.points.push(latLng2);
+            this.points.push(currentPosition);
 
 // eğer mesafe 1 KM nin üzerindeyse KM cinsinden gösterilir...
             if (totalDistance > 1000.0f) {
@@ -637,16 +637,16 @@ locationPoller = new Runnable() {
         if (secgeomap.ed50DatumRadio.isChecked() && rdbtnalan.isChecked()){
 
             //coğrafi koordinat işleminde
-            final LatLng latLng2;
-            latLng2 = new LatLng(secgeomap.latitude, secgeomap.longitude);
+            final LatLng currentPosition;
+            currentPosition = new LatLng(secgeomap.latitude, secgeomap.longitude);
 
-            secgeomap.latitude = latLng2.latitude;
-            secgeomap.longitude = latLng2.longitude;
+            secgeomap.latitude = currentPosition.latitude;
+            secgeomap.longitude = currentPosition.longitude;
 
             toUtmZone6Ed50();
             //Marker initialization
             final MarkerOptions latlngMarkerOptions = new MarkerOptions();
-            latlngMarkerOptions.position(latLng2);
+            latlngMarkerOptions.position(currentPosition);
             latlngMarkerOptions.title("UTM6-ED50" + " " + "," + " " + "Zone=" + secgeomap.utmZone + " " + "," + " " + "DOM=" + secgeomap.centralMeridian + " ");
             latlngMarkerOptions.snippet("(Y)" + new DecimalFormat("##.#####").format(secgeomap.trackEasting) + " " + "(X)" + new DecimalFormat("##.#####").format(secgeomap.trackNorthing) + " " + "(h)" + new DecimalFormat("##.###").format(secgeomap.altitude3));
 
@@ -656,7 +656,7 @@ locationPoller = new Runnable() {
             areapolylineOptions.color(Color.BLUE);
             areapolylineOptions.width(2f);
 
-            this.areaPoints.add(latLng2);
+            this.areaPoints.add(currentPosition);
             areapolylineOptions.addAll(this.areaPoints);
             this.googleMap.addPolyline(areapolylineOptions);
 
@@ -706,16 +706,16 @@ locationPoller = new Runnable() {
         if (secgeomap.tm3Itrf96Radio.isChecked() && rdbtnmesafe.isChecked()){
 
             //coğrafi koordinat işleminde
-            final LatLng latLng2;
-            latLng2 = new LatLng(secgeomap.latitude, secgeomap.longitude);
+            final LatLng currentPosition;
+            currentPosition = new LatLng(secgeomap.latitude, secgeomap.longitude);
 
-            secgeomap.latitude = latLng2.latitude;
-            secgeomap.longitude = latLng2.longitude;
+            secgeomap.latitude = currentPosition.latitude;
+            secgeomap.longitude = currentPosition.longitude;
 
             toTmItrf96();
             //Marker initialization
             final MarkerOptions latlngMarkerOptions = new MarkerOptions();
-            latlngMarkerOptions.position(latLng2);
+            latlngMarkerOptions.position(currentPosition);
             // In the TM blocks "Zone" is still the 6-degree zone number, while "DOM" is the
             // 3-degree meridian.
             latlngMarkerOptions.title("TM-ITRF96" + " " + "," + " " + "Zone=" + secgeomap.utmZone + " " + "," + " " + "DOM=" + secgeomap.centralMeridian + " ");
@@ -731,15 +731,15 @@ locationPoller = new Runnable() {
                 polylineOptions.color(routeColor);
                 polylineOptions.width(4.0f);
                 polylineOptions.add(this.points.peek());
-                polylineOptions.add(latLng2);
+                polylineOptions.add(currentPosition);
                 this.polylines.push(this.googleMap.addPolyline(polylineOptions));
 
                 //Çizilen çizgilerin uzunluklarına yer verildi.
-                this.totalDistance += SphericalUtil.computeDistanceBetween(latLng2, this.points.peek());
+                this.totalDistance += SphericalUtil.computeDistanceBetween(currentPosition, this.points.peek());
 
             }
 
-            this.points.push(latLng2);
+            this.points.push(currentPosition);
 
 // eğer mesafe 1 KM nin üzerindeyse KM cinsinden gösterilir...
             if (totalDistance > 1000.0f) {
@@ -770,16 +770,16 @@ locationPoller = new Runnable() {
         if (secgeomap.tm3Itrf96Radio.isChecked() && rdbtnalan.isChecked()){
 
             //coğrafi koordinat işleminde
-            final LatLng latLng2;
-            latLng2 = new LatLng(secgeomap.latitude, secgeomap.longitude);
+            final LatLng currentPosition;
+            currentPosition = new LatLng(secgeomap.latitude, secgeomap.longitude);
 
-            secgeomap.latitude = latLng2.latitude;
-            secgeomap.longitude = latLng2.longitude;
+            secgeomap.latitude = currentPosition.latitude;
+            secgeomap.longitude = currentPosition.longitude;
 
             toTmItrf96();
             //Marker initialization
             final MarkerOptions latlngMarkerOptions = new MarkerOptions();
-            latlngMarkerOptions.position(latLng2);
+            latlngMarkerOptions.position(currentPosition);
             latlngMarkerOptions.title("TM-ITRF96" + " " + "," + " " + "Zone=" + secgeomap.utmZone + " " + "," + " " +"DOM=" + secgeomap.centralMeridian + " ");
             latlngMarkerOptions.snippet("(Y)" + new DecimalFormat("##.#####").format(secgeomap.trackEasting) + " " + "(X)" + new DecimalFormat("##.#####").format(secgeomap.trackNorthing) + " " + "(h)" + new DecimalFormat("##.###").format(secgeomap.altitude3));
 
@@ -789,7 +789,7 @@ locationPoller = new Runnable() {
             areapolylineOptions.color(Color.BLUE);
             areapolylineOptions.width(2f);
 
-            this.areaPoints.add(latLng2);
+            this.areaPoints.add(currentPosition);
             areapolylineOptions.addAll(this.areaPoints);
             this.googleMap.addPolyline(areapolylineOptions);
 
@@ -839,16 +839,16 @@ locationPoller = new Runnable() {
         if (secgeomap.tm3Ed50Radio.isChecked() && rdbtnmesafe.isChecked()){
 
             //coğrafi koordinat işleminde
-            final LatLng latLng2;
-            latLng2 = new LatLng(secgeomap.latitude, secgeomap.longitude);
+            final LatLng currentPosition;
+            currentPosition = new LatLng(secgeomap.latitude, secgeomap.longitude);
 
-            secgeomap.latitude = latLng2.latitude;
-            secgeomap.longitude = latLng2.longitude;
+            secgeomap.latitude = currentPosition.latitude;
+            secgeomap.longitude = currentPosition.longitude;
 
             toTmEd50();
             //Marker initialization
             final MarkerOptions latlngMarkerOptions = new MarkerOptions();
-            latlngMarkerOptions.position(latLng2);
+            latlngMarkerOptions.position(currentPosition);
             latlngMarkerOptions.title("TM-ED50" + " " + "," + " " + "Zone=" + secgeomap.utmZone + " " + "," + " " + "DOM=" + secgeomap.centralMeridian + " ");
             latlngMarkerOptions.snippet("(Y)" + new DecimalFormat("##.##").format(secgeomap.trackEasting) + " " + "(X)" + new DecimalFormat("##.##").format(secgeomap.trackNorthing) + " " + "(h)" + new DecimalFormat("##.##").format(secgeomap.altitude3));
 
@@ -861,15 +861,15 @@ locationPoller = new Runnable() {
                 polylineOptions.color(routeColor);
                 polylineOptions.width(4.0f);
                 polylineOptions.add(this.points.peek());
-                polylineOptions.add(latLng2);
+                polylineOptions.add(currentPosition);
                 this.polylines.push(this.googleMap.addPolyline(polylineOptions));
 
                 //Çizilen çizgilerin uzunluklarına yer verildi.
-                this.totalDistance += SphericalUtil.computeDistanceBetween(latLng2, this.points.peek());
+                this.totalDistance += SphericalUtil.computeDistanceBetween(currentPosition, this.points.peek());
 
             }
 
-            this.points.push(latLng2);
+            this.points.push(currentPosition);
 
 // eğer mesafe 1 KM nin üzerindeyse KM cinsinden gösterilir...
             if (totalDistance > 1000.0f) {
@@ -900,16 +900,16 @@ locationPoller = new Runnable() {
         if (secgeomap.tm3Ed50Radio.isChecked() && rdbtnalan.isChecked()){
 
             //coğrafi koordinat işleminde
-            final LatLng latLng2;
-            latLng2 = new LatLng(secgeomap.latitude, secgeomap.longitude);
+            final LatLng currentPosition;
+            currentPosition = new LatLng(secgeomap.latitude, secgeomap.longitude);
 
-            secgeomap.latitude = latLng2.latitude;
-            secgeomap.longitude = latLng2.longitude;
+            secgeomap.latitude = currentPosition.latitude;
+            secgeomap.longitude = currentPosition.longitude;
 
             toTmEd50();
             //Marker initialization
             final MarkerOptions latlngMarkerOptions = new MarkerOptions();
-            latlngMarkerOptions.position(latLng2);
+            latlngMarkerOptions.position(currentPosition);
             latlngMarkerOptions.title("TM-ED50" + " " + "," + " " + "Zone=" + secgeomap.utmZone + " " + "," + " " +"DOM=" + secgeomap.centralMeridian + " ");
             latlngMarkerOptions.snippet("(Y)" + new DecimalFormat("##.#####").format(secgeomap.trackEasting) + " " + "(X)" + new DecimalFormat("##.#####").format(secgeomap.trackNorthing) + " " + "(h)" + new DecimalFormat("##.###").format(secgeomap.altitude3));
 
@@ -918,7 +918,7 @@ locationPoller = new Runnable() {
             areapolylineOptions.color(Color.BLUE);
             areapolylineOptions.width(2f);
 
-            this.areaPoints.add(latLng2);
+            this.areaPoints.add(currentPosition);
             areapolylineOptions.addAll(this.areaPoints);
             this.googleMap.addPolyline(areapolylineOptions);
 
