@@ -26,20 +26,20 @@ public class EarthquakeItemClickListener implements AdapterView.OnItemClickListe
         if(position==0){
             map.quakeInfoLabel.setText(map.quakeEntries.get(position));
             String text=map.quakeInfoLabel.getText().toString();
-            // Fields are cut at fixed offsets: latitude is 9 chars (604 to 613), longitude 12 (613
-            // to 625), depth 7 (628 to 635) and value 6 (642 to 648). An entry shorter than 648
-            // characters throws StringIndexOutOfBoundsException here, outside the try.
-            String latitudeStr=text.substring(604,613);
-            String longitudeStr=text.substring(613,625);
-            String depthStr=text.substring(628,635);
-            String valueStr=text.substring(642,648);
-            map.quakeInfoLabel.setText(latitudeStr+";"+longitudeStr+";"+depthStr+";"+valueStr);
-            //gecici degiskenlere atiyoruz.
-            secgeomap.latitude=Double.parseDouble(latitudeStr);
-            // Double.parseDouble trims surrounding whitespace, so space-padded fields still parse.
-            secgeomap.longitude=Double.parseDouble(longitudeStr);
             try
             {
+                // Fields are cut at fixed offsets: latitude is 9 chars (604 to 613), longitude 12 (613
+                // to 625), depth 7 (628 to 635) and value 6 (642 to 648). An entry shorter than 648
+                // characters, or a field that is not a number, ends in the error toast below.
+                String latitudeStr=text.substring(604,613);
+                String longitudeStr=text.substring(613,625);
+                String depthStr=text.substring(628,635);
+                String valueStr=text.substring(642,648);
+                map.quakeInfoLabel.setText(latitudeStr+";"+longitudeStr+";"+depthStr+";"+valueStr);
+                //gecici degiskenlere atiyoruz.
+                secgeomap.latitude=Double.parseDouble(latitudeStr);
+                // Double.parseDouble trims surrounding whitespace, so space-padded fields still parse.
+                secgeomap.longitude=Double.parseDouble(longitudeStr);
                 Toast.makeText(map, R.string.deprem_mesaj,Toast.LENGTH_SHORT).show();
                 secgeomap.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(secgeomap.latitude, secgeomap.longitude), 9));
                 LatLng KOORDINAT = new LatLng(secgeomap.latitude, secgeomap.longitude);

@@ -83,6 +83,16 @@ public class EarthquakeTest extends AppTest {
         Files.write(served.toPath(), Files.readString(list.toPath()).replace("BAYRAKLI (IZMIR)", "SEFERIHISAR (IZMIR)").getBytes(StandardCharsets.UTF_8));
         String second = fetch(rows);
         assertTrue(second, second.contains("SEFERIHISAR (IZMIR)") && !second.contains("BAYRAKLI"));
+
+        // a list with no quake line yet: tapping it gives the "invalid" toast, and nothing more is drawn
+        String header = Files.readString(list.toPath());
+        Files.write(served.toPath(), header.substring(0, header.indexOf("2024.")).getBytes(StandardCharsets.UTF_8));
+        fetch(rows);
+        int markers = map.getMarkers().size();
+        rows.performItemClick(rows.getAdapter().getView(0, null, rows), 0, 0);
+        idle();
+        assertEquals(a.getString(R.string.deprem_mesaj1), ShadowToast.getTextOfLatestToast());
+        assertEquals(markers, map.getMarkers().size());
     }
 
     /** Presses "Son depremler" and returns the one row the list then shows. */
