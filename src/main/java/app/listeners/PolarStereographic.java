@@ -81,8 +81,8 @@ public class PolarStereographic
                 else
                 {
                     projectedX = falseEasting + rh * Math.sin(deltaLongitude);
+                    projectedY = falseNorthing - rh * Math.cos(deltaLongitude);
                 }
-                projectedY = falseNorthing - rh * Math.cos(deltaLongitude);
             }
         }
         return (errorCode);
